@@ -1,0 +1,13 @@
+package app.lazy;
+
+import E.l0_2;
+
+public final class DeferredValue implements LazyValue {
+
+  public final l0_2 delegate;
+
+  public DeferredValue(int i) {
+    // The factory gets i and is wrapped by E.b_2.q at construction.
+    this.delegate = E.b_2.q(new LazyFactory(i));
+  }
+}

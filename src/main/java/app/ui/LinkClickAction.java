@@ -1,0 +1,40 @@
+package app.ui;
+
+import callbacks.Callback0;
+
+import focus.FocusHandle;
+
+import lang.UnitValue;
+
+import platform.LinkOpener;
+
+/**
+ * Mode 0 opens the first fixed link and any other mode opens the second. Both then call clear(6)
+ * on the same focus handle.
+ */
+public final class LinkClickAction implements Callback0 {
+    public final int mode;
+    public final LinkOpener uriHandler;
+    public final FocusHandle scope;
+
+    public LinkClickAction(LinkOpener linkOpener, FocusHandle focusHandle, int i) {
+        this.mode = i;
+        this.uriHandler = linkOpener;
+        this.scope = focusHandle;
+    }
+
+    @Override
+    public final Object call() {
+        switch (mode) {
+            case 0:
+                this.uriHandler.open("https://repo.example/sample-project");
+                this.scope.clear(6);
+                break;
+            default:
+                this.uriHandler.open("https://chat.example/project-author");
+                this.scope.clear(6);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
