@@ -49,7 +49,7 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     modifierComposer.p(false);
                     result = composed;
                 } else {
-                    i2.n_2 dialogFlag = (i2.n_2) modifierComposer.k(i2.u_2.a);
+                    app.ui2.n_2 dialogFlag = (app.ui2.n_2) modifierComposer.k(app.ui2.InteractionDefaults.defaultTransition);
                     // Any non-null value provided here cannot be cast to the expected type.
                     if (modifierComposer.k(LocalValue.instance) != null) {
                         throw new ClassCastException();
@@ -65,7 +65,7 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     // decay is rebuilt when d reports a changed density or H() returns the empty
                     // marker. Otherwise the object from H() is reused.
                     if (d || decay == empty) {
-                        decay = new i2.o_2(density);
+                        decay = new app.ui2.FlingDecayFunction(density);
                         modifierComposer.d0(decay);
                     }
                     E1.e_2 decayFunction = (E1.e_2) decay;
@@ -84,10 +84,10 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     // empty marker. The connection therefore keeps the state objects captured on
                     // its first pass.
                     if (holder == empty) {
-                        holder = new i0.d_2();
+                        holder = new app.coroutine.TransferFunctions();
                         modifierComposer.d0(holder);
                     }
-                    i0.d_2 coroutineHolder = (i0.d_2) holder;
+                    app.coroutine.TransferFunctions coroutineHolder = (app.coroutine.TransferFunctions) holder;
                     modifierComposer.p(false);
                     modifierComposer.T(1849434622);
                     Object floatState = modifierComposer.H();
@@ -100,11 +100,11 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     modifierComposer.T(1849434622);
                     Object connection = modifierComposer.H();
                     if (connection == empty) {
-                        i2.t_2 nestedScrollConnection = new i2.t_2(enabledState, dialogFlag, coroutineHolder, mutableFloatState, activeState, decayState, dampingState, stiffnessState);
+                        app.ui2.ScrollSampler nestedScrollConnection = new app.ui2.ScrollSampler(enabledState, dialogFlag, coroutineHolder, mutableFloatState, activeState, decayState, dampingState, stiffnessState);
                         modifierComposer.d0(nestedScrollConnection);
                         connection = nestedScrollConnection;
                     }
-                    i2.t_2 scrollConnection = (i2.t_2) connection;
+                    app.ui2.ScrollSampler scrollConnection = (app.ui2.ScrollSampler) connection;
                     modifierComposer.p(false);
                     Q.p_2 then = androidx.compose.ui.input.nestedscroll.a_2.a(H1.a_2.i(composed), scrollConnection, coroutineHolder);
                     modifierComposer.T(-1633490746);
@@ -113,7 +113,7 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     // Unlike the connection, layerBlock is also rebuilt whenever g reports
                     // enabledState as changed.
                     if (g || layerBlock == empty) {
-                        layerBlock = new i2.p_2(enabledState, mutableFloatState, 0);
+                        layerBlock = new app.ui2.ModifierLambda(enabledState, mutableFloatState, 0);
                         modifierComposer.d0(layerBlock);
                     }
                     E1.c_2 graphicsBlock = (E1.c_2) layerBlock;

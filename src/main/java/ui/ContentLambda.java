@@ -13,7 +13,6 @@ import P1.v_2;
 
 import Q.m_2;
 
-import scaffold.H_2;
 import scaffold.l0_2;
 
 import java.util.ArrayList;
@@ -232,7 +231,7 @@ public final class ContentLambda implements E1.e_2 {
                     M.d_2 topBar = M.j_2.d(-491909905, new ContentBlock(hazeState, topBarStyle, currentBehavior), composer);
                     M.d_2 bottomBar = M.j_2.d(-1638450418, new BottomBarContent(hazeState, bottomBarStyle, navItems, scope, pagerState, selectedIndex), composer);
                     M.d_2 body = M.j_2.d(22564731, new PagerContent(hazeState, pagerState, behaviors), composer);
-                    H_2.a(androidx.compose.foundation.layout.b_2.b, topBar, bottomBar, null, 0, null, 0, null, null, 0L, null, body, composer, 438);
+                    scaffold.ScaffoldKt.ScaffoldInner(androidx.compose.foundation.layout.b_2.b, topBar, bottomBar, null, 0, null, 0, null, null, 0L, null, body, composer, 438);
                 } else {
                     composer.N();
                 }

@@ -33,7 +33,7 @@ import q0.l0_2;
  */
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DialogOverlay {
+public final class DialogOverlay implements kit.Slot {
     /**
      * Registers a single dialog to be shown with animations by {@link #renderAll}.
      *

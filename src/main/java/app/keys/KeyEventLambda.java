@@ -1,0 +1,6 @@
+package app.keys;
+
+public class KeyEventLambda {
+    public KeyEventLambda(android.view.KeyEvent event) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.label;
+
+public class LabelDefaults {
+    public static Object Empty;
+}

@@ -1,0 +1,6 @@
+package app.lazy;
+
+public class LazyFactory {
+    public LazyFactory(int kind) {
+    }
+}

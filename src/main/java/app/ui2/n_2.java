@@ -1,0 +1,6 @@
+package app.ui2;
+
+public class n_2 {
+    public n_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package color;
+
+public interface DoubleFunction {
+    double apply(double x);
+}

@@ -1,0 +1,5 @@
+package scaffold;
+
+public class LocalValue {
+    public static E.V0_2 instance;
+}

@@ -1,0 +1,7 @@
+package scaffold;
+
+/**
+ * Scroll behaviour of the collapsing top bar.
+ */
+public interface m_2 {
+}

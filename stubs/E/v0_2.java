@@ -1,0 +1,6 @@
+// Stand-in for the toolkit's recompose scope; d is the restart lambda, called as (composer, changed).
+package E;
+
+public final class v0_2 {
+    public callbacks.Callback2 d;
+}

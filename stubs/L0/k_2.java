@@ -1,0 +1,7 @@
+// Stand-in: boxed TextAlign(value).
+package L0;
+
+public class k_2 {
+    public k_2(int value) {
+    }
+}

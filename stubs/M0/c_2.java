@@ -1,0 +1,6 @@
+// Stand-in: unit.Density.
+package M0;
+
+public interface c_2 {
+    float b();
+}

@@ -1,0 +1,30 @@
+// Stand-in: TWO ROLES: static facade of app composables/helpers AND the (no-arg constructible) base class of app.executor.ExecutorHolder.
+package a2;
+
+public class c_2 {
+    public c_2() {
+    }
+    public static d0.e_2 H(int id, E.q_2 composer) {
+        return new d0.e_2(id);
+    }
+    /** The third sample line of the app's font page. */
+    public static void i(E0.x_2 arg, E.q_2 composer, int changed, int mask) {
+        e_2.i(2, arg, composer, changed, mask);
+    }
+    public static void j(float peekHeight, E1.c_2 sheetShape, Q.p_2 modifier, boolean enabled, float elevation, float maxHeight, float offset, scaffold.SlotConfig slot, int state, scaffold.HapticEffect haptic, E.q_2 composer, int changed) {
+    }
+    public static void k(Q.p_2 modifier, i2.w_2 shape, long backgroundColor, long contentColor, float elevation, float borderWidth, float borderAlpha, boolean clip, E.q_2 composer, int changed) {
+    }
+    public static int t(E.q_2 composer) {
+        return 0;
+    }
+    /** The window state, remembered while the window size stays. */
+    public static app.ui2.WindowInsetsState x(E.q_2 composer) {
+        Object state = composer.H();
+        if (state == E.l_2.a || ((app.ui2.WindowInsetsState) state).width != composer.width || ((app.ui2.WindowInsetsState) state).height != composer.height) {
+            state = new app.ui2.WindowInsetsState(composer.width, composer.height);
+            composer.d0(state);
+        }
+        return (app.ui2.WindowInsetsState) state;
+    }
+}

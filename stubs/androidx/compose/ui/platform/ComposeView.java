@@ -1,0 +1,62 @@
+// Stand-in for the toolkit's host view. It composes its content from the root again after every
+// state write until nothing changes, keeps the node tree, prints it as "the screen", and clicks the
+// clickable that shows a text.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.FrameLayout;
+
+public class ComposeView extends FrameLayout {
+    public final E.q_2 composer = new E.q_2();
+    E1.e_2 content;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer.width = context.getResources().getDisplayMetrics().widthPixels;
+        composer.height = context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public void setContent(E1.e_2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Composes from the root, again while a pass, event or effect wrote a state (at most 10 times). */
+    public void recompose() {
+        float density = getResources().getDisplayMetrics().density;
+        E1.e_2 root = (composerArg, changed) -> {
+            composer.provide(q0.l0_2.h, (M0.c_2) () -> density);
+            composer.provide(AndroidCompositionLocals_androidKt.f, this);
+            composer.provide((E.V0_2) platform.PlatformLocals.LINK_OPENER,
+                    (platform.LinkOpener) uri -> getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
+            composer.provide((E.V0_2) platform.PlatformLocals.FOCUS_HANDLE, (focus.FocusHandle) flags -> clearFocus());
+            return content.i(composerArg, 0);
+        };
+        int passes = 0;
+        do {
+            E.q_2.dirty = false;
+            composer.compose(root);
+        } while (E.q_2.dirty && ++passes < 10);
+    }
+
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (Object child : composer.root.children) {
+            ((nodes.UiNode) child).print(out, "");
+        }
+        return out.toString();
+    }
+
+    /** Clicks the innermost clickable whose subtree shows text; false when there is none. */
+    public boolean click(String text) {
+        nodes.UiNode target = composer.root.clickableShowing(text);
+        if (target == null) {
+            return false;
+        }
+        ((callbacks.Callback0) target.element("click").value).call();
+        recompose();
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: DrawScope (receiver "$this$createAndDrawScaledContentLayer").
+package draw;
+
+public interface DrawArea {
+}

@@ -1,0 +1,6 @@
+// Stand-in: FocusManager.
+package focus;
+
+public interface FocusHandle {
+    void clear(int flags);
+}

@@ -1,0 +1,5 @@
+// Stand-in: RenderEffect.
+package graphics;
+
+public class Effect {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PointerInputChange.
+package j0;
+
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: AnimatedVisibilityScope.
+package k;
+
+public interface j_2 {
+}

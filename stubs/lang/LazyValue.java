@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Lazy.
+package lang;
+
+public interface LazyValue {
+    Object getValue();
+}

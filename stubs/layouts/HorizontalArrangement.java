@@ -1,0 +1,5 @@
+// Stand-in: Arrangement.Horizontal.
+package layouts;
+
+public interface HorizontalArrangement {
+}

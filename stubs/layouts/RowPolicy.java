@@ -1,0 +1,5 @@
+// Stand-in: Row MeasurePolicy.
+package layouts;
+
+public interface RowPolicy {
+}

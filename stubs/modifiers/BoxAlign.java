@@ -1,0 +1,5 @@
+// Stand-in: Alignment (2-D).
+package modifiers;
+
+public interface BoxAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Alignment.Horizontal.
+package modifiers;
+
+public interface HorizontalAlign {
+}

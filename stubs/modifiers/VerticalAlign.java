@@ -1,0 +1,5 @@
+// Stand-in: Alignment.Vertical.
+package modifiers;
+
+public interface VerticalAlign {
+}

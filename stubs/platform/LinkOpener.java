@@ -1,0 +1,6 @@
+// Stand-in: UriHandler.
+package platform;
+
+public interface LinkOpener {
+    void open(String uri);
+}

@@ -1,0 +1,5 @@
+// Stand-in: InteractionSource.
+package q;
+
+public interface h_2 {
+}

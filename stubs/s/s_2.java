@@ -1,0 +1,5 @@
+// Stand-in: ColumnMeasurePolicy / RowColumnMeasurePolicy (mirror of layouts.ColumnPolicy).
+package s;
+
+public class s_2 {
+}

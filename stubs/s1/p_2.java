@@ -1,0 +1,15 @@
+// Stand-in for the blur library's style: background colour, tint and blur radius; f is unspecified.
+package s1;
+
+public class p_2 {
+    public static final Object f = new p_2(16L, null, Float.NaN, 0);
+    public final long backgroundColor;
+    public final r_2 tint;
+    public final float blurRadius;
+
+    public p_2(long backgroundColor, r_2 tint, float blurRadius, int mask) {
+        this.backgroundColor = backgroundColor;
+        this.tint = tint;
+        this.blurRadius = blurRadius;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the blur library's tint colour; d is unspecified.
+package s1;
+
+public class r_2 {
+    public static final Object d = new r_2(16L);
+    public final long color;
+
+    public r_2(long color) {
+        this.color = color;
+    }
+}
