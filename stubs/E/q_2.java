@@ -11,6 +11,8 @@ import java.util.List;
 public class q_2 extends runtime.UiComposer {
     /** Set by any state write; the host composes again while it is set. */
     public static boolean dirty;
+    /** Continuations waiting for the next frame; the host resumes them with the frame time in ms. */
+    public static final ArrayList frameWaiters = new ArrayList();
 
     public boolean O_3 = true;
     public int P_3;
@@ -63,6 +65,12 @@ public class q_2 extends runtime.UiComposer {
         for (Object effect : started) {
             ((Runnable) effect).run();
         }
+    }
+
+    /** Suspends continuation until the host's next frame. */
+    public static Object awaitFrame(x1.c_2 continuation) {
+        frameWaiters.add(continuation);
+        return y1.a_2.COROUTINE_SUSPENDED;
     }
 
     /** Provides a local to the rest of the innermost open group. */

@@ -49,6 +49,56 @@ public class ComposeView extends FrameLayout {
         return out.toString();
     }
 
+    /** Advances the frame clock: resumes what waits for a frame, then composes again. */
+    public void frame(long timeMs) {
+        java.util.ArrayList waiting = new java.util.ArrayList(E.q_2.frameWaiters);
+        E.q_2.frameWaiters.clear();
+        for (Object continuation : waiting) {
+            ((x1.c_2) continuation).resumeWith(timeMs);
+        }
+        recompose();
+    }
+
+    /**
+     * Scrolls the first lazy list by dy px: the nested-scroll nodes on its path, outermost as the
+     * root parent, get the delta before the list (which consumes none) and what is left after it.
+     */
+    public void scroll(float dy) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        if (pathTo(composer.root, "lazyColumn", path)) {
+            app.coroutine.SamplerNode inner = null;
+            for (Object node : path) {
+                modifiers.Element element = ((nodes.UiNode) node).element("nestedScroll");
+                if (element != null) {
+                    app.coroutine.SamplerNode next = (app.coroutine.SamplerNode) element.value;
+                    next.parent = inner;
+                    inner = next;
+                }
+            }
+            if (inner != null) {
+                long available = Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+                long consumed = inner.defaultLong(1, available);
+                float left = dy - Float.intBitsToFloat((int) consumed);
+                inner.readValue(0L, Float.floatToRawIntBits(left) & 0xFFFFFFFFL, 1);
+            }
+        }
+        recompose();
+    }
+
+    static boolean pathTo(nodes.UiNode node, String element, java.util.ArrayList path) {
+        path.add(node);
+        if (node.element(element) != null) {
+            return true;
+        }
+        for (Object child : node.children) {
+            if (pathTo((nodes.UiNode) child, element, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
     /** Clicks the innermost clickable whose subtree shows text; false when there is none. */
     public boolean click(String text) {
         nodes.UiNode target = composer.root.clickableShowing(text);
