@@ -1,6 +1,6 @@
-// Stand-in: Fill draw style holder.
+// Stand-in for the toolkit's fill draw style.
 package Z;
 
 public class f_2 {
-    public static Object b;
+    public static final Object b = "fill";
 }

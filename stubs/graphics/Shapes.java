@@ -1,6 +1,6 @@
-// Stand-in: shape constants (mirror of X.B_2).
+// Stand-in for the readable name of the rectangle shape (X.B_2.a).
 package graphics;
 
 public class Shapes {
-    public static Object RECTANGLE;
+    public static final Object RECTANGLE = X.B_2.a;
 }

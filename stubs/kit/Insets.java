@@ -1,7 +1,16 @@
-// Stand-in: PaddingValues(start, top, end, bottom) used by support.Util.padded.
+// Stand-in for the toolkit's padding values in dp.
 package kit;
 
 public class Insets {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
     public Insets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

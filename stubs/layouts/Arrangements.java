@@ -1,7 +1,9 @@
-// Stand-in: Arrangement constants.
+// Stand-in for the toolkit's arrangements: children placed from the start, and from the top.
 package layouts;
 
 public class Arrangements {
-    public static layouts.HorizontalArrangement START;
-    public static layouts.VerticalArrangement TOP;
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    };
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+    };
 }

@@ -1,8 +1,8 @@
-// Stand-in: BoxKt.maybeCachedBoxMeasurePolicy (mirror of s.n_2.d).
+// Stand-in for the readable name of the box measure policy (s.n_2.d).
 package layouts;
 
 public class BoxPolicies {
     public static measure.MeasureRule boxPolicy(modifiers.BoxAlign alignment, boolean propagateMinConstraints) {
-        return null;
+        return (measure.MeasureRule) s.n_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in: ColumnKt.columnMeasurePolicy (mirror of s.r_2.a).
+// Stand-in for the toolkit's column measure policy.
 package layouts;
 
 public class ColumnPolicies {
-    public static layouts.ColumnPolicy columnPolicy(layouts.VerticalArrangement arrangement, modifiers.HorizontalAlign alignment, runtime.UiComposer composer, int changed) {
-        return null;
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, modifiers.HorizontalAlign alignment, runtime.UiComposer composer, int changed) {
+        return new ColumnPolicy() {
+            @Override
+            public String toString() {
+                return "column";
+            }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Column MeasurePolicy (mirror of s.s_2).
+// Stand-in for the toolkit's column policy.
 package layouts;
 
 public interface ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stand-in: Arrangement.Horizontal.
+// Stand-in for the toolkit's horizontal arrangement.
 package layouts;
 
 public interface HorizontalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in: Row MeasurePolicy.
+// Stand-in for the toolkit's row policy.
 package layouts;
 
 public interface RowPolicy {

@@ -1,7 +1,10 @@
-// Stand-in: Arrangement.spacedBy(space, rtlMirror, alignment).
+// Stand-in for the toolkit's spaced arrangement: children with space dp between them.
 package layouts;
 
-public class SpacedArrangement implements layouts.HorizontalArrangement {
-    public SpacedArrangement(int space, boolean rtlMirror, layouts.SpacingAlign alignment) {
+public class SpacedArrangement implements HorizontalArrangement {
+    public final int space;
+
+    public SpacedArrangement(int space, boolean rtlMirror, SpacingAlign alignment) {
+        this.space = space;
     }
 }

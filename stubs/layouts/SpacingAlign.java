@@ -1,6 +1,6 @@
-// Stand-in: alignment lambda of spacedBy.
+// Stand-in for the alignment of a spaced arrangement.
 package layouts;
 
 public class SpacingAlign {
-    public static layouts.SpacingAlign DEFAULT;
+    public static final SpacingAlign DEFAULT = new SpacingAlign();
 }

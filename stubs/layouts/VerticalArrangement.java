@@ -1,4 +1,4 @@
-// Stand-in: Arrangement.Vertical.
+// Stand-in for the toolkit's vertical arrangement.
 package layouts;
 
 public interface VerticalArrangement {

@@ -1,4 +1,4 @@
-// Stand-in: MeasurePolicy (mirror of n0.H_2).
+// Stand-in for the readable face of the toolkit's measure policy (n0.H_2 extends it).
 package measure;
 
 public interface MeasureRule {

@@ -1,8 +1,11 @@
-// Stand-in: Alignment constants.
+// Stand-in for the toolkit's alignments: centre, centre vertically, start.
 package modifiers;
 
 public class Alignments {
-    public static modifiers.BoxAlign CENTER;
-    public static modifiers.VerticalAlign CENTER_VERTICALLY;
-    public static modifiers.HorizontalAlign START;
+    public static final BoxAlign CENTER = new BoxAlign() {
+    };
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign() {
+    };
+    public static final HorizontalAlign START = new HorizontalAlign() {
+    };
 }

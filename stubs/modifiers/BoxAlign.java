@@ -1,4 +1,4 @@
-// Stand-in: Alignment (2-D).
+// Stand-in for the toolkit's box align.
 package modifiers;
 
 public interface BoxAlign {

@@ -1,4 +1,4 @@
-// Stand-in: Alignment.Horizontal.
+// Stand-in for the toolkit's horizontal align.
 package modifiers;
 
 public interface HorizontalAlign {

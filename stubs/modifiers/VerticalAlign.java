@@ -1,4 +1,4 @@
-// Stand-in: Alignment.Vertical.
+// Stand-in for the toolkit's vertical align.
 package modifiers;
 
 public interface VerticalAlign {

@@ -1,5 +1,5 @@
-// Stand-in: MeasurePolicy (box measure policy returned by s.n_2.d).
+// Stand-in for the toolkit's measure policy.
 package n0;
 
-public interface H_2 {
+public interface H_2 extends measure.MeasureRule {
 }

@@ -17,8 +17,9 @@ import org.robolectric.Shadows;
 public class Launcher {
     public static void main(String[] args) {
         System.setProperty("launcher.clicks", String.join("\n", args));
-        boolean ok = new JUnitCore().run(Launcher.class).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Launcher.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

@@ -33,8 +33,7 @@ public final class ListSection implements E1.f_2 {
         switch (this.index) {
             case 0:
                 new LabelContent(0, 0, "Welcome").call(composer, 0);
-                new LabelContent(0, 1, "Each page below shows what the app can do.").call(composer, 0);
-                new DelegatingContent(0, 0, new Section("Default font", new ContentLambda(14), new ContentLambda(15), new ContentLambda(16)), this.listState).call(composer, 0);
+                new AboutContent(0, composer.consume(platform.PlatformLocals.FOCUS_HANDLE)).call(composer, 0);
                 break;
             case 1:
                 new DelegatingContent(0, 1, new Section("Serif", new ContentLambda(9), new ContentLambda(11), new ContentLambda(12), new ContentLambda(13)), this.listState).call(composer, 0);
@@ -58,7 +57,8 @@ public final class ListSection implements E1.f_2 {
                 new AboutContent(2, (Callback2) new LabelContent(0, 2, "This caption sits in a host box.")).call(composer, 0);
                 break;
             case 5:
-                new AboutContent(0, composer.consume(platform.PlatformLocals.FOCUS_HANDLE)).call(composer, 0);
+                new LabelContent(0, 1, "Each page shows part of what the app can do.").call(composer, 0);
+                new DelegatingContent(0, 0, new Section("Default font", new ContentLambda(14), new ContentLambda(15), new ContentLambda(16)), this.listState).call(composer, 0);
                 break;
             default:
                 new LabelContent(0, 2, "Thanks for trying the app.").call(composer, 0);
