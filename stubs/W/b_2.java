@@ -1,6 +1,10 @@
-// Stand-in: boxed Offset value class (x in high 32 bits).
+// Stand-in for the toolkit's boxed offset: a holds the packed offset (x float bits high, y low).
 package W;
 
-public class b_2 {
-    public long a;
+public final class b_2 {
+    public final long a;
+
+    public b_2(long a) {
+        this.a = a;
+    }
 }

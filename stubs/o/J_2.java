@@ -1,6 +1,7 @@
-// Stand-in: drag defaults.
+// Stand-in for the toolkit's drag slop: none, as the stand-in detection starts a drag where the
+// pointer goes down.
 package o;
 
-public class J_2 {
+public final class J_2 {
     public static float a;
 }

@@ -1,6 +1,21 @@
 package Z1;
 
-public class b_2 {
+/**
+ * The app's multi-kind lambda. Kind 2, the slider's drag end, clears the dragged flag that drag
+ * start set.
+ */
+public final class b_2 implements E1.a_2 {
+    public final int kind;
+    public final Object captured;
+
     public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object c() {
+        ((E.c0_2) this.captured).setValue(Boolean.FALSE);
+        return t1.l_2.a;
     }
 }

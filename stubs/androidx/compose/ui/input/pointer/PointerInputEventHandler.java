@@ -1,4 +1,4 @@
-// Stand-in: suspend pointer-input handler: invoke(scope, continuation).
+// Stand-in for the toolkit's suspending pointer-input handler, run on a node's pointer-input scope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
