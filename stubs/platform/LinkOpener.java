@@ -1,4 +1,4 @@
-// Stand-in: UriHandler.
+// Stand-in for the toolkit's link opener: open(uri) shows the link; the host provides it.
 package platform;
 
 public interface LinkOpener {

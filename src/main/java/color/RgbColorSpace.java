@@ -1,8 +1,18 @@
 package color;
 
-public class RgbColorSpace {
-    public color.DoubleFunction eotf;
-    public color.DoubleFunction oetf;
-    public double min;
-    public double max;
+/**
+ * An RGB colour space's transfer functions and the range of its components.
+ */
+public final class RgbColorSpace {
+    public final DoubleFunction eotf;
+    public final DoubleFunction oetf;
+    public final double min;
+    public final double max;
+
+    public RgbColorSpace(DoubleFunction eotf, DoubleFunction oetf, double min, double max) {
+        this.eotf = eotf;
+        this.oetf = oetf;
+        this.min = min;
+        this.max = max;
+    }
 }

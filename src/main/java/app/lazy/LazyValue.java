@@ -1,4 +1,7 @@
 package app.lazy;
 
+/**
+ * Marks a value that is made later (DeferredValue); it declares nothing.
+ */
 public interface LazyValue {
 }
