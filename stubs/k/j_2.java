@@ -1,4 +1,4 @@
-// Stand-in: AnimatedVisibilityScope.
+// Stand-in for the toolkit's AnimatedVisibilityScope.
 package k;
 
 public interface j_2 {

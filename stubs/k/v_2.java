@@ -1,10 +1,14 @@
-// Stand-in: EnterTransition(TransitionData).
+// Stand-in for the toolkit's enter transition; a(other) is plus.
 package k;
 
 public class v_2 {
-    public v_2(k.F_2 data) {
+    public final F_2 data;
+
+    public v_2(F_2 data) {
+        this.data = data;
     }
-    public k.v_2 a(k.v_2 other) {
-        return null;
+
+    public v_2 a(v_2 other) {
+        return new v_2(data.plus(other.data));
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in: ExitTransition(TransitionData).
+// Stand-in for the toolkit's exit transition; a(other) is plus.
 package k;
 
 public class w_2 {
-    public w_2(k.F_2 data) {
+    public final F_2 data;
+
+    public w_2(F_2 data) {
+        this.data = data;
     }
-    public k.w_2 a(k.w_2 other) {
-        return null;
+
+    public w_2 a(w_2 other) {
+        return new w_2(data.plus(other.data));
     }
 }

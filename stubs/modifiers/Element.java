@@ -35,11 +35,11 @@ public final class Element implements Q.p_2 {
 
     /** Whether the screen print mentions this element. */
     public boolean shown() {
-        return name.equals("click") || name.equals("selected") || name.equals("bold") || name.equals("underline");
+        return name.equals("click") || name.equals("selected") || name.equals("bold") || name.equals("underline") || name.equals("zIndex");
     }
 
     @Override
     public String toString() {
-        return "(" + (name.equals("click") ? "clickable" : name) + ")";
+        return "(" + (name.equals("click") ? "clickable" : name) + (name.equals("zIndex") ? " " + value : "") + ")";
     }
 }

@@ -3,11 +3,11 @@ package scaffold;
 /**
  * Composes one scaffold slot: kind 0 the top bar, kind 1 the bottom bar.
  */
-public final class SlotContentLambda implements E1.e_2 {
-    public final M.d_2 content;
+public class SlotContentLambda implements E1.e_2 {
+    public final E1.e_2 content;
     public final int kind;
 
-    public SlotContentLambda(M.d_2 content, int kind) {
+    public SlotContentLambda(E1.e_2 content, int kind) {
         this.content = content;
         this.kind = kind;
     }
