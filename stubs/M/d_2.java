@@ -4,7 +4,7 @@ package M;
 
 public class d_2 implements E1.e_2, E1.f_2 {
     public final int key;
-    public final Object block;
+    public Object block;
 
     public d_2(int key, boolean tracked, Object block) {
         this.key = key;

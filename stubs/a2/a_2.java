@@ -38,10 +38,20 @@ public class a_2 {
         composer.p(true);
     }
 
-    /** A 64 dp bar holding the icon slot and the title. */
+    /**
+     * A 64 dp bar holding the icon slot and the title. With a scroll behaviour it sets the state's
+     * height offset limit to minus its height in px and is shorter by the height offset.
+     */
     public static void l(String title, Q.p_2 modifier, long color, Object icon, Object arg4, scaffold.m_2 scrollBehavior, boolean flag, float value, E.q_2 composer, int changed) {
+        float height = 64;
+        if (scrollBehavior != null) {
+            float density = ((M0.c_2) composer.k(q0.l0_2.h)).b();
+            scaffold.l0_2 state = ((e2.m_2) scrollBehavior).a;
+            state.a.i(-height * density);
+            height += state.c.h() / density;
+        }
         composer.W();
-        E.b_2.u(composer, p0.h_2.c, Q.a_2.c(composer, modifier.d(new modifiers.Element("size", new float[]{0, 64}))));
+        E.b_2.u(composer, p0.h_2.c, Q.a_2.c(composer, modifier.d(new modifiers.Element("size", new float[]{0, height}))));
         ((E1.e_2) icon).i(composer, 0);
         e_2.g(title, Q.m_2.a, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         composer.p(true);

@@ -11,9 +11,27 @@ public class c_2 {
     public static void i(E0.x_2 arg, E.q_2 composer, int changed, int mask) {
         e_2.i(2, arg, composer, changed, mask);
     }
+    /** A node with the modifier; its restart lambda calls it again. */
     public static void j(float peekHeight, E1.c_2 sheetShape, Q.p_2 modifier, boolean enabled, float elevation, float maxHeight, float offset, scaffold.SlotConfig slot, int state, scaffold.HapticEffect haptic, E.q_2 composer, int changed) {
+        composer.U(-1156296034);
+        composer.W();
+        E.b_2.u(composer, p0.h_2.c, Q.a_2.c(composer, modifier));
+        composer.p(true);
+        E.v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new scaffold.BottomSheetContentLambda(peekHeight, sheetShape, modifier, enabled, elevation, maxHeight, offset, slot, state, haptic, changed);
+        }
     }
+    /** A node with the modifier on the background colour; its restart lambda calls it again. */
     public static void k(Q.p_2 modifier, i2.w_2 shape, long backgroundColor, long contentColor, float elevation, float borderWidth, float borderAlpha, boolean clip, E.q_2 composer, int changed) {
+        composer.U(1634209612);
+        composer.W();
+        E.b_2.u(composer, p0.h_2.c, Q.a_2.c(composer, androidx.compose.foundation.a_2.a(modifier, backgroundColor, shape)));
+        composer.p(true);
+        E.v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new scaffold.ScaffoldSurfaceLambda(modifier, shape, backgroundColor, contentColor, elevation, borderWidth, borderAlpha, clip, changed);
+        }
     }
     public static int t(E.q_2 composer) {
         return 0;

@@ -1,7 +1,9 @@
-// Stand-in for the toolkit's collapsing top-bar scroll behaviour; a is the bar's state.
+// Stand-in for the toolkit's exit-until-collapsed top-bar scroll behaviour: a is the bar's state, and
+// as a nested-scroll connection it collapses the bar on scroll up to its limit and expands it when
+// the content below reaches its top. Offsets are packed: x float bits high, y float bits low.
 package e2;
 
-public class m_2 implements scaffold.m_2 {
+public class m_2 implements scaffold.m_2, app.coroutine.Sampler {
     public final scaffold.l0_2 a;
     public final l.J_2 snapAnimationSpec;
     public final l.w_2 flingAnimationSpec;
@@ -12,5 +14,43 @@ public class m_2 implements scaffold.m_2 {
         this.snapAnimationSpec = snapAnimationSpec;
         this.flingAnimationSpec = flingAnimationSpec;
         this.canScroll = canScroll;
+    }
+
+    /** Before the content scrolls: an upward scroll collapses the bar first. */
+    @Override
+    public long defaultLong(int source, long available) {
+        float y = Float.intBitsToFloat((int) available);
+        if (!(Boolean) this.canScroll.c() || y > 0.0f) {
+            return 0L;
+        }
+        return moveBy(y) != 0.0f ? available & 0xFFFFFFFFL : 0L;
+    }
+
+    /** After the content scrolled: the bar follows what the content consumed, or what it left. */
+    @Override
+    public long readValue(long consumed, long available, int source) {
+        if (!(Boolean) this.canScroll.c()) {
+            return 0L;
+        }
+        float consumedY = Float.intBitsToFloat((int) consumed);
+        float availableY = Float.intBitsToFloat((int) available);
+        this.a.b.i(this.a.b.h() + consumedY);
+        if (availableY < 0.0f || consumedY < 0.0f) {
+            return Float.floatToRawIntBits(moveBy(consumedY)) & 0xFFFFFFFFL;
+        }
+        return availableY > 0.0f ? Float.floatToRawIntBits(moveBy(availableY)) & 0xFFFFFFFFL : 0L;
+    }
+
+    /** The bar does not settle after a fling: no velocity is consumed. */
+    @Override
+    public Object sampleAsync(long consumed, long available, x1.c_2 continuation) {
+        return new M0.q_2(0L);
+    }
+
+    /** Moves the height offset by delta within [limit, 0] and returns the change. */
+    private float moveBy(float delta) {
+        float old = this.a.c.h();
+        this.a.c.i(Math.max(this.a.a.h(), Math.min(0.0f, old + delta)));
+        return this.a.c.h() - old;
     }
 }

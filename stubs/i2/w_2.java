@@ -1,4 +1,4 @@
-// Stand-in: Shape used by a2.c_2.k (surface/card shape).
+// Stand-in for the toolkit's shape that a surface is drawn in.
 package i2;
 
 public class w_2 {

@@ -1,4 +1,7 @@
 package scaffold;
 
-public class SlotConfig {
+/**
+ * Slot configuration that BottomSheetContentLambda hands to a2.c_2.j.
+ */
+public final class SlotConfig {
 }
