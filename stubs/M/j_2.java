@@ -5,11 +5,13 @@ package M;
 public class j_2 {
     public static d_2 d(int key, Object block, E.q_2 composer) {
         composer.T(key);
-        Object slot = composer.H();
-        d_2 lambda = slot instanceof d_2 ? (d_2) slot : new d_2(key, true, block);
-        lambda.block = block;
-        composer.d0(lambda);
+        Object lambda = composer.H();
+        if (lambda == E.l_2.a) {
+            lambda = new d_2(key, true, block);
+            composer.d0(lambda);
+        }
+        ((d_2) lambda).block = block;
         composer.p(false);
-        return lambda;
+        return (d_2) lambda;
     }
 }
