@@ -1,8 +1,8 @@
-// Stand-in: API-31 helper (WindowInsets.getRoundedCorner wrapper).
+// Stand-in for the toolkit's API 31 helper that reads the screen's top-start rounded corner.
 package B0;
 
 public class d_2 {
     public static android.view.RoundedCorner l(android.view.WindowInsets insets) {
-        return null;
+        return insets.getRoundedCorner(android.view.RoundedCorner.POSITION_TOP_LEFT);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in: packed-long Dp pair helpers (e.g.
+// Stand-in for the toolkit's packed dp pair: b is the first (x) value, in the high 32 bits, and a
+// the second (y), in the low 32 bits.
 package M0;
 
 public class h_2 {
     public static float a(long packed) {
-        return 0f;
+        return Float.intBitsToFloat((int) packed);
     }
+
     public static float b(long packed) {
-        return 0f;
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

@@ -15,8 +15,11 @@ public class c_2 {
     }
     public static void k(Q.p_2 modifier, i2.w_2 shape, long backgroundColor, long contentColor, float elevation, float borderWidth, float borderAlpha, boolean clip, E.q_2 composer, int changed) {
     }
+    /** The screen's corner radius in px from the platform's rounded_corner_radius, 0 without it. */
     public static int t(E.q_2 composer) {
-        return 0;
+        android.content.res.Resources resources = ((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getResources();
+        int id = resources.getIdentifier("rounded_corner_radius", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }
     /** The window state, remembered while the window size stays. */
     public static app.ui2.WindowInsetsState x(E.q_2 composer) {
