@@ -33,8 +33,11 @@ public class c_2 {
             scope.d = new scaffold.ScaffoldSurfaceLambda(modifier, shape, backgroundColor, contentColor, elevation, borderWidth, borderAlpha, clip, changed);
         }
     }
+    /** The screen's corner radius in px from the platform's rounded_corner_radius, 0 without it. */
     public static int t(E.q_2 composer) {
-        return 0;
+        android.content.res.Resources resources = ((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f)).getResources();
+        int id = resources.getIdentifier("rounded_corner_radius", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }
     /** The window state, remembered while the window size stays. */
     public static app.ui2.WindowInsetsState x(E.q_2 composer) {
