@@ -1,5 +1,5 @@
-// Stand-in for the toolkit's alignment by offset: it centres a child on the point x, y dp from the
-// top start of its parent.
+// Stand-in for the toolkit's alignment by offset: the child keeps x dp from the start and y dp
+// from the top of its parent.
 package Q;
 
 public class d_2 {
