@@ -1,18 +1,35 @@
-// Stand-in: accessors deriving effect parameters from a node, plus the lazy effect cache.
+// Stand-in for the blur library's effect parameters read from a node, and its lazily made cache.
 package blur;
 
+import java.util.Collections;
+
 public class EffectParams {
-    public static Object CACHE;
+    public static final Object CACHE = new lang.LazyValue() {
+        EffectCache cache;
+
+        @Override
+        public Object getValue() {
+            if (cache == null) {
+                cache = new EffectCache();
+            }
+            return cache;
+        }
+    };
+
     public static float alphaOf(blur.EffectNode node) {
-        return 0f;
+        return node.alpha;
     }
+
     public static float radiusOf(blur.EffectNode node) {
-        return 0f;
+        return node.style.blurRadius;
     }
+
     public static float noiseOf(blur.EffectNode node) {
-        return 0f;
+        return node.noiseFactor;
     }
+
     public static java.util.List tintsOf(blur.EffectNode node) {
-        return null;
+        s1.r_2 tint = node.style.tint;
+        return tint.color == 16L ? Collections.emptyList() : Collections.singletonList(tint);
     }
 }

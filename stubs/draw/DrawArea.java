@@ -1,5 +1,8 @@
-// Stand-in: DrawScope (receiver "$this$createAndDrawScaledContentLayer").
+// Stand-in for the toolkit's draw scope that a content layer is drawn into; it records the layers drawn.
 package draw;
 
-public interface DrawArea {
+import java.util.ArrayList;
+
+public class DrawArea {
+    public final ArrayList drawn = new ArrayList();
 }

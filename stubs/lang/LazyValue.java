@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Lazy.
+// Stand-in for the base library's lazy value: getValue() makes the value on first use and keeps it.
 package lang;
 
 public interface LazyValue {

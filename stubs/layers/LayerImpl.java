@@ -1,4 +1,4 @@
-// Stand-in: GraphicsLayerImpl (render-effect property).
+// Stand-in for the toolkit's graphics layer implementation: its render-effect property.
 package layers;
 
 public interface LayerImpl {

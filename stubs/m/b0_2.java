@@ -1,4 +1,4 @@
-// Stand-in: IndicationNodeFactory.
+// Stand-in for the toolkit's indication node factory: a(source) makes the node for an interaction source.
 package m;
 
 public interface b0_2 {

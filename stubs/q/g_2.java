@@ -1,4 +1,4 @@
-// Stand-in: Interaction / listener marker interface (implemented by EmptyListenerOne/Two with no members).
+// Stand-in for the toolkit's interaction: a marker of what happened to a component.
 package q;
 
 public interface g_2 {

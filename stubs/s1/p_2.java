@@ -2,7 +2,7 @@
 package s1;
 
 public class p_2 {
-    public static final Object f = new p_2(16L, null, Float.NaN, 0);
+    public static final Object f = new p_2(16L, (r_2) r_2.d, Float.NaN, 0);
     public final long backgroundColor;
     public final r_2 tint;
     public final float blurRadius;

@@ -8,4 +8,14 @@ public class r_2 {
     public r_2(long color) {
         this.color = color;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
+    }
 }
