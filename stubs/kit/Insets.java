@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's padding values in dp.
+// Stand-in for the readable face of the toolkit's padding values in dp (s.M_2 extends it).
 package kit;
 
 public class Insets {

@@ -1,16 +1,8 @@
-// Stand-in for the toolkit's padding values in dp.
+// Stand-in for the toolkit's padding values in dp (kit.Insets is their readable face).
 package s;
 
-public class M_2 implements L_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class M_2 extends kit.Insets implements L_2 {
     public M_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

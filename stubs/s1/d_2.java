@@ -1,7 +1,5 @@
-// Stand-in: haze default object (InitialValueProvider kind 8).
+// Stand-in for the blur library's default input scale, the default of one of its locals.
 package s1;
 
 public class d_2 {
-    public d_2() {
-    }
 }

@@ -23,21 +23,14 @@ public final class ScaffoldBarsSlot implements E1.e_2 {
     public final int changed;
 
     public ScaffoldBarsSlot(E1.e_2 snackbar, M.d_2 drawerSlot, E1.e_2 topBar, E1.e_2 bottomBar, int topBarHeight, s.Y_2 insets, E1.e_2 fab, M.d_2 bodySlot, M.d_2 contentSlot, int fabHeight) {
-        this.snackbar = snackbar;
-        this.drawerSlot = drawerSlot;
-        this.topBar = topBar;
-        this.bottomBar = bottomBar;
-        this.topBarHeight = topBarHeight;
-        this.insets = insets;
-        this.fab = fab;
-        this.bodySlot = bodySlot;
-        this.contentSlot = contentSlot;
-        this.fabHeight = fabHeight;
-        this.restart = false;
-        this.changed = 0;
+        this(drawerSlot, topBar, bodySlot, bottomBar, topBarHeight, fab, fabHeight, snackbar, contentSlot, insets, false, 0);
     }
 
     public ScaffoldBarsSlot(M.d_2 drawerSlot, E1.e_2 topBar, M.d_2 bodySlot, E1.e_2 bottomBar, int topBarHeight, E1.e_2 fab, int fabHeight, E1.e_2 snackbar, M.d_2 contentSlot, s.Y_2 insets, int changed) {
+        this(drawerSlot, topBar, bodySlot, bottomBar, topBarHeight, fab, fabHeight, snackbar, contentSlot, insets, true, changed);
+    }
+
+    private ScaffoldBarsSlot(M.d_2 drawerSlot, E1.e_2 topBar, M.d_2 bodySlot, E1.e_2 bottomBar, int topBarHeight, E1.e_2 fab, int fabHeight, E1.e_2 snackbar, M.d_2 contentSlot, s.Y_2 insets, boolean restart, int changed) {
         this.snackbar = snackbar;
         this.drawerSlot = drawerSlot;
         this.topBar = topBar;
@@ -48,7 +41,7 @@ public final class ScaffoldBarsSlot implements E1.e_2 {
         this.bodySlot = bodySlot;
         this.contentSlot = contentSlot;
         this.fabHeight = fabHeight;
-        this.restart = true;
+        this.restart = restart;
         this.changed = changed;
     }
 
