@@ -1,5 +1,9 @@
 package scaffold;
 
-public class LocalValue {
-    public static E.V0_2 instance;
+/**
+ * A local that nothing provides: the overscroll modifier (ComposedModifierLambda kind 1) needs it
+ * to stay null.
+ */
+public final class LocalValue {
+    public static final E.V0_2 instance = new E.V0_2(null);
 }

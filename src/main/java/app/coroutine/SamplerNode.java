@@ -1,8 +1,11 @@
 package app.coroutine;
 
+import M0.q_2;
+
 /**
- * The node that the nestedScroll modifier creates: it links a connection, its dispatcher and the
- * nearest enclosing node. Scrolls go to the parent first before and last after, as do flings.
+ * The node that the nestedScroll modifier creates: it links a connection, its dispatcher (which
+ * hands flings to the newest node made with it) and the nearest enclosing node. Scrolls and flings
+ * go to the parent first before and last after. Flings answer the consumed velocity, boxed.
  * Offsets are packed: x float bits high, y float bits low.
  */
 public final class SamplerNode implements Sampler {
@@ -13,6 +16,7 @@ public final class SamplerNode implements Sampler {
     public SamplerNode(Sampler connection, TransferFunctions dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
+        dispatcher.node = this;
     }
 
     @Override
@@ -29,13 +33,91 @@ public final class SamplerNode implements Sampler {
         return plus(selfConsumed, parentConsumed, 1);
     }
 
-    public Object createState(long animationFrameTimeMs, x1.c_2 continuation) {
-        return null;
+    @Override
+    public Object createState(long available, x1.c_2 continuation) {
+        SamplerLoadContinuation c;
+        if (continuation instanceof SamplerLoadContinuation && (((SamplerLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (SamplerLoadContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new SamplerLoadContinuation(this, (z1.c_2) continuation);
+        }
+        Object result = c.result;
+        SamplerNode node;
+        switch (c.label) {
+            case 0:
+                node = this;
+                c.source = node;
+                c.startValue = available;
+                c.label = 1;
+                result = node.parent == null ? new q_2(0L) : node.parent.createState(available, c);
+                if (result == y1.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                node = c.source;
+                available = c.startValue;
+                break;
+            case 2:
+                return new q_2(plus(c.startValue, ((q_2) result).packedValue, 1));
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        long parentConsumed = ((q_2) result).packedValue;
+        c.startValue = parentConsumed;
+        c.label = 2;
+        result = node.connection.createState(plus(available, parentConsumed, -1), c);
+        if (result == y1.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return new q_2(plus(parentConsumed, ((q_2) result).packedValue, 1));
     }
 
     @Override
-    public Object sampleAsync(long animationFrameTimeMs, long offsetMs, x1.c_2 continuation) {
-        return null;
+    public Object sampleAsync(long consumed, long available, x1.c_2 continuation) {
+        SamplerSampleContinuation c;
+        if (continuation instanceof SamplerSampleContinuation && (((SamplerSampleContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (SamplerSampleContinuation) continuation;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new SamplerSampleContinuation(this, (z1.c_2) continuation);
+        }
+        Object result = c.result;
+        SamplerNode node;
+        switch (c.label) {
+            case 0:
+                node = this;
+                c.source = node;
+                c.startValue = consumed;
+                c.endValue = available;
+                c.label = 1;
+                result = node.connection.sampleAsync(consumed, available, c);
+                if (result == y1.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                node = c.source;
+                consumed = c.startValue;
+                available = c.endValue;
+                break;
+            case 2:
+                return new q_2(plus(c.startValue, ((q_2) result).packedValue, 1));
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        long selfConsumed = ((q_2) result).packedValue;
+        if (node.parent == null) {
+            return new q_2(selfConsumed);
+        }
+        c.startValue = selfConsumed;
+        c.label = 2;
+        result = node.parent.sampleAsync(plus(consumed, selfConsumed, 1), plus(available, selfConsumed, -1), c);
+        if (result == y1.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return new q_2(plus(selfConsumed, ((q_2) result).packedValue, 1));
     }
 
     static long plus(long a, long b, int sign) {

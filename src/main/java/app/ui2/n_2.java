@@ -1,6 +1,8 @@
 package app.ui2;
 
-public class n_2 {
-    public n_2() {
-    }
+/**
+ * The default value of InteractionDefaults.defaultTransition, which the overscroll modifier
+ * (ComposedModifierLambda kind 1) reads for its connection; it carries nothing.
+ */
+public final class n_2 {
 }

@@ -64,9 +64,45 @@ public class ComposeView extends FrameLayout {
      * root parent, get the delta before the list (which consumes none) and what is left after it.
      */
     public void scroll(float dy) {
+        app.coroutine.SamplerNode inner = nestedScrollNode();
+        if (inner != null) {
+            long available = Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+            long consumed = inner.defaultLong(1, available);
+            float left = dy - Float.intBitsToFloat((int) consumed);
+            inner.readValue(0L, Float.floatToRawIntBits(left) & 0xFFFFFFFFL, 1);
+        }
+        recompose();
+    }
+
+    /**
+     * Flings the first lazy list at vy px/s through the dispatcher of the innermost nested-scroll
+     * node on its path: before the list (which consumes none), then what is left after it. Either
+     * may go on over later frames.
+     */
+    public void fling(float vy) {
+        app.coroutine.SamplerNode inner = nestedScrollNode();
+        if (inner != null) {
+            z1.c_2 afterList = new z1.c_2(null) {
+                @Override
+                public Object o(Object consumed) {
+                    float left = vy - Float.intBitsToFloat((int) ((M0.q_2) consumed).packedValue);
+                    // Links the nodes of the newest pass again: the dispatcher hands on to those.
+                    return nestedScrollNode().dispatcher.transfer(0L, Float.floatToRawIntBits(left) & 0xFFFFFFFFL, null);
+                }
+            };
+            Object consumed = inner.dispatcher.transferCount(Float.floatToRawIntBits(vy) & 0xFFFFFFFFL, afterList);
+            if (consumed != y1.a_2.COROUTINE_SUSPENDED) {
+                afterList.resumeWith(consumed);
+            }
+        }
+        recompose();
+    }
+
+    /** Links the nested-scroll nodes on the path to the first lazy list; gives the innermost. */
+    app.coroutine.SamplerNode nestedScrollNode() {
         java.util.ArrayList path = new java.util.ArrayList();
+        app.coroutine.SamplerNode inner = null;
         if (pathTo(composer.root, "lazyColumn", path)) {
-            app.coroutine.SamplerNode inner = null;
             for (Object node : path) {
                 modifiers.Element element = ((nodes.UiNode) node).element("nestedScroll");
                 if (element != null) {
@@ -75,14 +111,8 @@ public class ComposeView extends FrameLayout {
                     inner = next;
                 }
             }
-            if (inner != null) {
-                long available = Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
-                long consumed = inner.defaultLong(1, available);
-                float left = dy - Float.intBitsToFloat((int) consumed);
-                inner.readValue(0L, Float.floatToRawIntBits(left) & 0xFFFFFFFFL, 1);
-            }
         }
-        recompose();
+        return inner;
     }
 
     static boolean pathTo(nodes.UiNode node, String element, java.util.ArrayList path) {
