@@ -41,7 +41,7 @@ public class TopBarCollapseTest {
             assertEquals(step[1], state.c.h(), 0.001f);
             // The top bar's height, and so the pager's top padding, shrink by the offset.
             assertEquals((-limit + step[1]) / -limit * 64, ((float[]) pager.element("padding").value)[1], 0.01f);
-            long tint = ((ui.HazeStyleBlock) find(root, "hazeEffect").element("hazeEffect").value).style.tint.color;
+            long tint = ((blur.EffectNode) find(root, "hazeEffect").element("hazeEffect").value).style.tint.color;
             assertEquals(step[2], X.q_2.d(tint), 0.003f);
         }
     }
