@@ -1,6 +1,7 @@
 // Stand-in for the toolkit's composer. A remembered value is keyed by the path of open groups and
 // its index in the innermost one; each pass builds a fresh node tree; locals come from the nearest
-// provider; effects start after the pass. It never skips a body.
+// provider; effects start after the pass. It never skips a body. rememberSaveable registers its
+// values' saves here, by slot key, and restores from what the host hands back.
 package E;
 
 import java.util.ArrayList;
@@ -18,6 +19,10 @@ public class q_2 extends runtime.UiComposer {
     public int P_3;
     public final HashMap slots = new HashMap();
     public final ArrayList effects = new ArrayList();
+    /** Saves of the values that rememberSaveable holds, by slot key; the host calls them. */
+    public final HashMap saveable = new HashMap();
+    /** Saved data that the host restored, by slot key; rememberSaveable restores from it. */
+    public HashMap restored = new HashMap();
     public nodes.UiNode root;
     public int width;
     public int height;
@@ -65,6 +70,14 @@ public class q_2 extends runtime.UiComposer {
         for (Object effect : started) {
             ((Runnable) effect).run();
         }
+    }
+
+    /** Drops every slot and takes saved data, so that the next pass composes afresh from it. */
+    public void restore(HashMap saved) {
+        restored = saved;
+        slots.clear();
+        saveable.clear();
+        setInserting(true);
     }
 
     /** Suspends continuation until the host's next frame. */
@@ -173,6 +186,11 @@ public class q_2 extends runtime.UiComposer {
         frame.lastRead = frame.index;
         List key = slotKey(frame.index++);
         return slots.containsKey(key) ? slots.get(key) : l_2.a;
+    }
+
+    /** The key of the slot that H() read last. */
+    public String lastReadKey() {
+        return String.valueOf(slotKey(top().lastRead));
     }
 
     public void d0(Object value) {

@@ -1,14 +1,22 @@
-// Stand-in for toolkit helpers: rememberSaveable, the clip modifiers and clamping.
+// Stand-in for toolkit helpers: rememberSaveable (through the composer's saved state), the clip
+// modifiers and clamping.
 package H1;
 
 public class a_2 {
-    /** Remembers the value that init makes on the first pass. */
+    /**
+     * Remembers the value that the saver restores from the host's saved data, else the one that
+     * init makes, on the first pass; registers its save under the slot's key.
+     */
     public static Object D(Object[] inputs, B.w_2 saver, E1.a_2 init, E.q_2 composer, int changed, int mask) {
         Object value = composer.H();
+        String key = composer.lastReadKey();
         if (value == E.l_2.a) {
-            value = init.c();
+            Object saved = composer.restored.remove(key);
+            value = saved == null ? init.c() : saver.restore(saved);
             composer.d0(value);
         }
+        Object kept = value;
+        composer.saveable.put(key, (E1.a_2) () -> saver.save(kept));
         return value;
     }
 

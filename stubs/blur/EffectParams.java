@@ -21,7 +21,8 @@ public class EffectParams {
     }
 
     public static float radiusOf(blur.EffectNode node) {
-        return node.style.blurRadius;
+        float radius = node.style.blurRadius;
+        return Float.isNaN(radius) ? s1.e_2.a : radius;
     }
 
     public static float noiseOf(blur.EffectNode node) {

@@ -1,4 +1,5 @@
 // Stand-in for the blur library's style: background colour, tint and blur radius; f is unspecified.
+// Mask value 4 leaves the radius unspecified (NaN), to be taken from the library's default.
 package s1;
 
 public class p_2 {
@@ -10,6 +11,6 @@ public class p_2 {
     public p_2(long backgroundColor, r_2 tint, float blurRadius, int mask) {
         this.backgroundColor = backgroundColor;
         this.tint = tint;
-        this.blurRadius = blurRadius;
+        this.blurRadius = (mask & 4) != 0 ? Float.NaN : blurRadius;
     }
 }

@@ -1,18 +1,20 @@
 package scaffold;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopBarCollapseTest {
     /** The first node, depth first, whose modifier holds the named element. */
-    static nodes.UiNode find(nodes.UiNode node, String name) {
+    public static nodes.UiNode find(nodes.UiNode node, String name) {
         if (node.element(name) != null) {
             return node;
         }
@@ -44,5 +46,20 @@ public class TopBarCollapseTest {
             long tint = ((blur.EffectNode) find(root, "hazeEffect").element("hazeEffect").value).style.tint.color;
             assertEquals(step[2], X.q_2.d(tint), 0.003f);
         }
+    }
+
+    @Test
+    public void recreateRestoresThePageAndTheBarOffset() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().host.click("Text");
+        controller.get().host.scroll(-40);
+        controller.recreate();
+        nodes.UiNode root = controller.get().host.composer.root;
+        nodes.UiNode pager = find(root, "pager");
+        assertEquals(2, ((w.d_2) pager.element("pager").value).j());
+        assertTrue(find(root, "selected").shows("Text"));
+        assertTrue(pager.shows("Typed text"));
+        l0_2 state = ((e2.m_2) ((app.coroutine.SamplerNode) pager.element("nestedScroll").value).connection).a;
+        assertEquals(-40, state.c.h(), 0);
     }
 }

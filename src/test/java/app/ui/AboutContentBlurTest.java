@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import blur.CacheEntry;
 import blur.EffectCache;
+import blur.EffectKey;
 import blur.EffectNode;
 import blur.EffectParams;
 import blur.EffectState;
@@ -17,6 +18,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +27,10 @@ public class AboutContentBlurTest {
     static EffectState state(float blurRadius) {
         s1.p_2 style = new s1.p_2(0xFF202020L << 32, new s1.r_2(0x80FFFFFFL << 32), blurRadius, 0);
         modifiers.Element element = (modifiers.Element) dev.chrisbanes.haze.a_2.a(new s1.o_2(), new ui.HazeStyleBlock(style, 1));
-        EffectNode node = (EffectNode) element.value;
+        return state((EffectNode) element.value);
+    }
+
+    static EffectState state(EffectNode node) {
         node.contentSize = (400L << 32) | 80;
         node.layerSize = (200L << 32) | 40;
         return new EffectState(node);
@@ -64,10 +69,20 @@ public class AboutContentBlurTest {
         assertNotSame(first.effect, wider.effect);
         assertEquals(2, cache.entries.size());
 
-        // An unspecified (NaN) radius counts as 0: nothing to blur, so no effect is made or cached.
-        EffectState none = state(Float.NaN);
+        // A radius of 0 leaves nothing to blur, so no effect is made or cached.
+        EffectState none = state(0f);
         draw(none);
         assertNull(none.effect);
         assertEquals(2, cache.entries.size());
+
+        // The app's top bar leaves its radius unspecified: the effect takes the library's default.
+        cache.entries.clear();
+        app.MainActivity activity = Robolectric.buildActivity(app.MainActivity.class).setup().get();
+        EffectState bar = state((EffectNode) scaffold.TopBarCollapseTest.find(activity.host.composer.root, "hazeEffect").element("hazeEffect").value);
+        draw(bar);
+        assertNotNull(bar.effect);
+        EffectKey key = (EffectKey) cache.entries.keySet().iterator().next();
+        assertEquals(s1.e_2.a, key.blurRadius, 0);
+        assertSame(bar.effect, ((CacheEntry) cache.entries.get(key)).value);
     }
 }

@@ -1,14 +1,19 @@
 // Stand-in for the toolkit's host view. It composes its content from the root again after every
 // state write until nothing changes, keeps the node tree, prints it as "the screen", and clicks the
-// clickable that shows a text.
+// clickable that shows a text. Under a fixed id it saves what rememberSaveable registered into the
+// activity's saved state, and restores it by composing afresh.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.widget.FrameLayout;
 
 public class ComposeView extends FrameLayout {
+    /** The id under which the activity keeps this view's saved state. */
+    public static final int ID = 0x00c0_0001;
     public final E.q_2 composer = new E.q_2();
     E1.e_2 content;
 
@@ -16,6 +21,25 @@ public class ComposeView extends FrameLayout {
         super(context);
         composer.width = context.getResources().getDisplayMetrics().widthPixels;
         composer.height = context.getResources().getDisplayMetrics().heightPixels;
+        setId(ID);
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        java.util.HashMap saved = new java.util.HashMap();
+        composer.saveable.forEach((key, save) -> saved.put(key, ((E1.a_2) save).c()));
+        state.putSerializable("saveable", saved);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("view"));
+        composer.restore((java.util.HashMap) bundle.getSerializable("saveable"));
+        recompose();
     }
 
     public void setContent(E1.e_2 content) {
