@@ -9,6 +9,8 @@ import app.MainActivity;
 
 import nodes.UiNode;
 
+import scaffold.TopBarCollapseTest;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,21 +26,8 @@ public class NavigationTest {
         host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
     }
 
-    private static UiNode withElement(UiNode node, String name) {
-        if (node.element(name) != null) {
-            return node;
-        }
-        for (Object child : node.children) {
-            UiNode found = withElement((UiNode) child, name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private UiNode pager() {
-        return withElement(host.composer.root, "pager");
+        return TopBarCollapseTest.find(host.composer.root, "pager");
     }
 
     @Test
@@ -47,18 +36,18 @@ public class NavigationTest {
         for (int page = 3; page >= 0; page--) {
             assertTrue(host.click(pages[page][0]));
             assertTrue(pages[page][0], pager().shows(pages[page][1]));
-            assertTrue(withElement(host.composer.root, "selected").shows(pages[page][0]));
+            assertTrue(TopBarCollapseTest.find(host.composer.root, "selected").shows(pages[page][0]));
             assertEquals(page, ((w.d_2) pager().element("pager").value).j());
         }
         ((w.d_2) pager().element("pager").value).scrollToPage(2);
         host.recompose();
-        assertTrue(withElement(host.composer.root, "selected").shows("Text"));
+        assertTrue(TopBarCollapseTest.find(host.composer.root, "selected").shows("Text"));
     }
 
     @Test
     public void pageListsItsSectionsInOrder() {
         host.click("Fonts");
-        UiNode list = withElement(pager(), "lazyColumn");
+        UiNode list = TopBarCollapseTest.find(pager(), "lazyColumn");
         assertEquals(2, list.children.size());
         StringBuilder shown = new StringBuilder();
         ((UiNode) list.children.get(0)).print(shown, "");
