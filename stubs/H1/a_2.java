@@ -32,8 +32,7 @@ public class a_2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** value clamped to the range between the two bounds, given in either order. */
     public static float k(float value, float min, float max) {
-        return Math.max(Math.min(min, max), Math.min(Math.max(min, max), value));
+        return Math.max(min, Math.min(max, value));
     }
 }

@@ -18,6 +18,6 @@ public final class StepSnapFunction implements E1.e_2 {
         float fraction = (Float) position / ((Integer) length).intValue();
         float rounded = (float) Math.rint(((this.minValue - this.maxValue) * fraction + this.maxValue) * this.stepSize);
         float step = this.stepSize;
-        return H1.a_2.k(rounded / step, this.maxValue, this.minValue);
+        return H1.a_2.k(rounded / step, this.minValue, this.maxValue);
     }
 }
