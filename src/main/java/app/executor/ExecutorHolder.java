@@ -14,8 +14,7 @@ public final class ExecutorHolder extends c_2 {
   public ExecutorHolder(int kind) {
     switch (kind) {
       case 1:
-        delegate = new Object();
-        Executors.newFixedThreadPool(4, new NamedThreadFactory());
+        delegate = Executors.newFixedThreadPool(4, new NamedThreadFactory());
         return;
       default:
         // Any other kind nests exactly one kind 1 holder, so construction never recurses further.

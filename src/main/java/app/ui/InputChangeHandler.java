@@ -4,6 +4,8 @@ import callbacks.Callback1;
 
 import checks.Checks;
 
+import java.math.BigInteger;
+
 import lang.UnitValue;
 
 import runtime.MutableInt;
@@ -42,7 +44,7 @@ public final class InputChangeHandler implements Callback1 {
                     }
                     // Input containing anything but digits is ignored
                     if (i2 == input.length()) {
-                        int intValue = Integer.parseInt(input);
+                        int intValue = new BigInteger(input).min(BigInteger.valueOf(Integer.MAX_VALUE)).intValue();
                         this.valueHolder.set(Util.clamp(intValue, 1, 1000));
                         // The text shows the clamped value, so for example "5000" is displayed as
                         // "1000" and "0" as "1".
@@ -70,7 +72,7 @@ public final class InputChangeHandler implements Callback1 {
                     }
                     // Input containing anything but digits is ignored
                     if (i == input2.length()) {
-                        int intValue2 = Integer.parseInt(input2);
+                        int intValue2 = new BigInteger(input2).min(BigInteger.valueOf(Integer.MAX_VALUE)).intValue();
                         // This is the same handling as mode 0, but with the range 6 to 96: "3"
                         // becomes 6 and "200" becomes 96.
                         this.valueHolder.set(Util.clamp(intValue2, 6, 96));

@@ -3,14 +3,13 @@ package app.executor;
 import static org.junit.Assert.assertEquals;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 
 public class NamedThreadFactoryTest {
     @Test
-    public void poolThreadsCarryTheirNames() throws Exception {
-        ExecutorService pool = Executors.newFixedThreadPool(2, new NamedThreadFactory());
+    public void holdersRunWorkOnAPoolWhoseThreadsCarryTheirNames() throws Exception {
+        ExecutorService pool = (ExecutorService) ((ExecutorHolder) new ExecutorHolder(0).delegate).delegate;
         try {
             assertEquals("executor-1", pool.submit(() -> Thread.currentThread().getName()).get());
         } finally {

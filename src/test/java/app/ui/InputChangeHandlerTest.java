@@ -21,8 +21,10 @@ public class InputChangeHandlerTest {
     public void typedDigitsAreClampedAndSliderValuesTruncated() {
         type(0, "5000", 1000, "1000");
         type(0, "0", 1, "1");
+        type(0, "12345678901", 1000, "1000");
         type(2, "200", 96, "96");
         type(2, "3", 6, "6");
+        type(2, "99999999999", 96, "96");
         type(1, 12.9F, 12, "12");
         type(3, 40.5F, 40, "40");
     }
