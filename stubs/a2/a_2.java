@@ -42,13 +42,13 @@ public class a_2 {
      * A 64 dp bar holding the icon slot and the title. With a scroll behaviour it sets the state's
      * height offset limit to minus its height in px and is shorter by the height offset.
      */
-    public static void l(String title, Q.p_2 modifier, long color, Object icon, Object arg4, scaffold.m_2 scrollBehavior, boolean flag, float value, E.q_2 composer, int changed) {
+    public static void l(String title, Q.p_2 modifier, long color, Object icon, Object arg4, scaffold.TopBarScrollBehavior scrollBehavior, boolean flag, float value, E.q_2 composer, int changed) {
         float height = 64;
         if (scrollBehavior != null) {
             float density = ((M0.c_2) composer.k(q0.l0_2.h)).b();
-            scaffold.l0_2 state = ((e2.m_2) scrollBehavior).a;
-            state.a.i(-height * density);
-            height += state.c.h() / density;
+            scaffold.TopBarState state = ((e2.m_2) scrollBehavior).a;
+            state.heightOffsetLimit.i(-height * density);
+            height += state.heightOffset.h() / density;
         }
         composer.W();
         E.b_2.u(composer, p0.h_2.c, Q.a_2.c(composer, modifier.d(new modifiers.Element("size", new float[]{0, height}))));

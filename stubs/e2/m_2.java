@@ -3,13 +3,13 @@
 // the content below reaches its top. Offsets are packed: x float bits high, y float bits low.
 package e2;
 
-public class m_2 implements scaffold.m_2, app.coroutine.Sampler {
-    public final scaffold.l0_2 a;
+public class m_2 implements scaffold.TopBarScrollBehavior, app.coroutine.Sampler {
+    public final scaffold.TopBarState a;
     public final l.J_2 snapAnimationSpec;
     public final l.w_2 flingAnimationSpec;
     public final E1.a_2 canScroll;
 
-    public m_2(scaffold.l0_2 state, l.J_2 snapAnimationSpec, l.w_2 flingAnimationSpec, E1.a_2 canScroll) {
+    public m_2(scaffold.TopBarState state, l.J_2 snapAnimationSpec, l.w_2 flingAnimationSpec, E1.a_2 canScroll) {
         this.a = state;
         this.snapAnimationSpec = snapAnimationSpec;
         this.flingAnimationSpec = flingAnimationSpec;
@@ -34,7 +34,7 @@ public class m_2 implements scaffold.m_2, app.coroutine.Sampler {
         }
         float consumedY = Float.intBitsToFloat((int) consumed);
         float availableY = Float.intBitsToFloat((int) available);
-        this.a.b.i(this.a.b.h() + consumedY);
+        this.a.contentOffset.i(this.a.contentOffset.h() + consumedY);
         if (availableY < 0.0f || consumedY < 0.0f) {
             return Float.floatToRawIntBits(moveBy(consumedY)) & 0xFFFFFFFFL;
         }
@@ -49,8 +49,8 @@ public class m_2 implements scaffold.m_2, app.coroutine.Sampler {
 
     /** Moves the height offset by delta within [limit, 0] and returns the change. */
     private float moveBy(float delta) {
-        float old = this.a.c.h();
-        this.a.c.i(Math.max(this.a.a.h(), Math.min(0.0f, old + delta)));
-        return this.a.c.h() - old;
+        float old = this.a.heightOffset.h();
+        this.a.heightOffset.i(Math.max(this.a.heightOffsetLimit.h(), Math.min(0.0f, old + delta)));
+        return this.a.heightOffset.h() - old;
     }
 }

@@ -3,7 +3,7 @@ package ui;
 import E.l_2;
 import E.q_2;
 
-import scaffold.m_2;
+import scaffold.TopBarScrollBehavior;
 
 import s1.o_2;
 import s1.p_2;
@@ -28,7 +28,7 @@ public final class ContentBlock implements E1.e_2 {
         this.third = content;
     }
 
-    public ContentBlock(o_2 hazeState, p_2 style, m_2 scrollBehavior) {
+    public ContentBlock(o_2 hazeState, p_2 style, TopBarScrollBehavior scrollBehavior) {
         this.kind = 0;
         this.first = hazeState;
         this.second = style;
@@ -41,7 +41,7 @@ public final class ContentBlock implements E1.e_2 {
             case 0: {
                 o_2 hazeState = (o_2) this.first;
                 p_2 style = (p_2) this.second;
-                m_2 scrollBehavior = (m_2) this.third;
+                TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) this.third;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {

@@ -13,7 +13,7 @@ import P1.v_2;
 
 import Q.m_2;
 
-import scaffold.l0_2;
+import scaffold.TopBarState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,10 +100,10 @@ public final class ContentLambda implements E1.e_2 {
                         composer.T(-196444038);
                         composer.T(1892447141);
                         Object[] inputs = new Object[0];
-                        w_2 saver = l0_2.d;
+                        w_2 saver = TopBarState.Saver;
                         composer.T(-1746271574);
-                        // These three literals match the l0_2 arguments in InitialValueProvider
-                        // kind 3, so edit them together.
+                        // These three literals match the TopBarState arguments in
+                        // InitialValueProvider kind 3, so edit them together.
                         boolean stateChanged = composer.d(-3.4028235E38f) | composer.d(0.0f) | composer.d(0.0f);
                         Object stateInit = composer.H();
                         if (stateChanged || stateInit == empty) {
@@ -112,7 +112,7 @@ public final class ContentLambda implements E1.e_2 {
                         }
                         E1.a_2 stateFactory = (E1.a_2) stateInit;
                         composer.p(false);
-                        l0_2 appBarState = (l0_2) H1.a_2.D(inputs, saver, stateFactory, composer, 0, 4);
+                        TopBarState appBarState = (TopBarState) H1.a_2.D(inputs, saver, stateFactory, composer, 0, 4);
                         composer.p(false);
                         composer.T(1849434622);
                         Object canScrollSlot = composer.H();
@@ -211,10 +211,10 @@ public final class ContentLambda implements E1.e_2 {
                     // Alpha moves linearly from 1.0 at fraction 0 to 0.67 at fraction 1, so 0.5
                     // gives 0.835. Fractions at or below 0 keep 1.0. Fractions above 1 are not
                     // clamped, so 2 gives 0.34.
-                    if (currentBehavior.a.a() <= 0.0f) {
+                    if (currentBehavior.a.collapsedFraction() <= 0.0f) {
                         alpha = 1.0f;
                     } else {
-                        float fraction = currentBehavior.a.a();
+                        float fraction = currentBehavior.a.collapsedFraction();
                         alpha = (1 - fraction) * 1.0f + fraction * 0.67f;
                     }
 
@@ -461,9 +461,10 @@ public final class ContentLambda implements E1.e_2 {
                 return unit;
             default: {
                 // Any other kind, including negatives, comes here and ignores first. second must
-                // be an l0_2 or the cast throws ClassCastException. The list order is a, c, b.
-                l0_2 appBarState = (l0_2) second;
-                return a2.a_2.E(new Float[]{appBarState.a.h(), appBarState.c.h(), appBarState.b.h()});
+                // be a TopBarState or the cast throws ClassCastException. The list order is the
+                // height offset limit, the height offset and the content offset.
+                TopBarState appBarState = (TopBarState) second;
+                return a2.a_2.E(new Float[]{appBarState.heightOffsetLimit.h(), appBarState.heightOffset.h(), appBarState.contentOffset.h()});
             }
         }
     }

@@ -6,7 +6,7 @@ import E.B_2;
 
 import X.q_2;
 
-import scaffold.l0_2;
+import scaffold.TopBarState;
 import scaffold.y_2;
 
 import app.ui2.n_2;
@@ -42,7 +42,7 @@ public final class InitialValueProvider implements E1.a_2 {
             case 3:
                 // These values match the keys ContentLambda kind 2 checks before calling this
                 // factory, so change both together.
-                return new l0_2(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopBarState(-3.4028235E38f, 0.0f, 0.0f);
             case 4:
                 return h2.b_2.a();
             case 5: {

@@ -51,10 +51,10 @@ public class ScaffoldTest {
 
     @Test
     public void saverRoundTripsTheState() {
-        Object saved = l0_2.d.save(new l0_2(-128, -40, 7));
+        Object saved = TopBarState.Saver.save(new TopBarState(-128, -40, 7));
         assertEquals(Arrays.asList(-128f, -40f, 7f), saved);
-        l0_2 restored = (l0_2) l0_2.d.restore(saved);
-        assertArrayEquals(new float[]{-128, -40, 7}, new float[]{restored.a.h(), restored.c.h(), restored.b.h()}, 0);
+        TopBarState restored = (TopBarState) TopBarState.Saver.restore(saved);
+        assertArrayEquals(new float[]{-128, -40, 7}, new float[]{restored.heightOffsetLimit.h(), restored.heightOffset.h(), restored.contentOffset.h()}, 0);
     }
 
     static long pack(float x, float y) {

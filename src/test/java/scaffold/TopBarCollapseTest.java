@@ -38,9 +38,9 @@ public class TopBarCollapseTest {
             host.scroll(step[0]);
             nodes.UiNode root = host.composer.root;
             nodes.UiNode pager = find(root, "pager");
-            l0_2 state = ((e2.m_2) ((app.coroutine.SamplerNode) pager.element("nestedScroll").value).connection).a;
-            assertEquals(limit, state.a.h(), 0);
-            assertEquals(step[1], state.c.h(), 0.001f);
+            TopBarState state = ((e2.m_2) ((app.coroutine.SamplerNode) pager.element("nestedScroll").value).connection).a;
+            assertEquals(limit, state.heightOffsetLimit.h(), 0);
+            assertEquals(step[1], state.heightOffset.h(), 0.001f);
             // The top bar's height, and so the pager's top padding, shrink by the offset.
             assertEquals((-limit + step[1]) / -limit * 64, ((float[]) pager.element("padding").value)[1], 0.01f);
             long tint = ((blur.EffectNode) find(root, "hazeEffect").element("hazeEffect").value).style.tint.color;
@@ -59,7 +59,7 @@ public class TopBarCollapseTest {
         assertEquals(2, ((w.d_2) pager.element("pager").value).j());
         assertTrue(find(root, "selected").shows("Text"));
         assertTrue(pager.shows("Typed text"));
-        l0_2 state = ((e2.m_2) ((app.coroutine.SamplerNode) pager.element("nestedScroll").value).connection).a;
-        assertEquals(-40, state.c.h(), 0);
+        TopBarState state = ((e2.m_2) ((app.coroutine.SamplerNode) pager.element("nestedScroll").value).connection).a;
+        assertEquals(-40, state.heightOffset.h(), 0);
     }
 }

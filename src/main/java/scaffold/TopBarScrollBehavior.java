@@ -3,5 +3,5 @@ package scaffold;
 /**
  * Scroll behaviour of the collapsing top bar.
  */
-public interface m_2 {
+public interface TopBarScrollBehavior {
 }
