@@ -49,7 +49,7 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     modifierComposer.p(false);
                     result = composed;
                 } else {
-                    app.ui2.n_2 dialogFlag = (app.ui2.n_2) modifierComposer.k(app.ui2.InteractionDefaults.defaultTransition);
+                    app.ui2.OverscrollConfig overscrollConfig = (app.ui2.OverscrollConfig) modifierComposer.k(app.ui2.InteractionDefaults.LocalOverscrollConfig);
                     // Any non-null value provided here cannot be cast to the expected type.
                     if (modifierComposer.k(LocalValue.instance) != null) {
                         throw new ClassCastException();
@@ -100,7 +100,7 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     modifierComposer.T(1849434622);
                     Object connection = modifierComposer.H();
                     if (connection == empty) {
-                        app.ui2.ScrollSampler nestedScrollConnection = new app.ui2.ScrollSampler(enabledState, dialogFlag, coroutineHolder, mutableFloatState, activeState, decayState, dampingState, stiffnessState);
+                        app.ui2.ScrollSampler nestedScrollConnection = new app.ui2.ScrollSampler(enabledState, overscrollConfig, coroutineHolder, mutableFloatState, activeState, decayState, dampingState, stiffnessState);
                         modifierComposer.d0(nestedScrollConnection);
                         connection = nestedScrollConnection;
                     }

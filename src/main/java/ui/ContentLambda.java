@@ -104,7 +104,7 @@ public final class ContentLambda implements E1.e_2 {
                         composer.T(-1746271574);
                         // These three literals match the TopBarState arguments in
                         // InitialValueProvider kind 3, so edit them together.
-                        boolean stateChanged = composer.d(-3.4028235E38f) | composer.d(0.0f) | composer.d(0.0f);
+                        boolean stateChanged = composer.d(-Float.MAX_VALUE) | composer.d(0.0f) | composer.d(0.0f);
                         Object stateInit = composer.H();
                         if (stateChanged || stateInit == empty) {
                             stateInit = new InitialValueProvider(3);

@@ -2,14 +2,11 @@ package ui;
 
 import A0.N_2;
 
-import E.B_2;
-
 import X.q_2;
 
 import scaffold.TopBarState;
-import scaffold.y_2;
 
-import app.ui2.n_2;
+import app.ui2.OverscrollConfig;
 
 import s1.L_2;
 import s1.p_2;
@@ -33,16 +30,14 @@ public final class InitialValueProvider implements E1.a_2 {
                 // This 4 is the count that ContentLambda's four behaviors and four items must
                 // match.
                 return 4;
-            case 1: {
-                B_2 defaultValue = y_2.a;
+            case 1:
                 return null;
-            }
             case 2:
                 return Boolean.TRUE;
             case 3:
                 // These values match the keys ContentLambda kind 2 checks before calling this
                 // factory, so change both together.
-                return new TopBarState(-3.4028235E38f, 0.0f, 0.0f);
+                return new TopBarState(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 4:
                 return h2.b_2.a();
             case 5: {
@@ -63,7 +58,7 @@ public final class InitialValueProvider implements E1.a_2 {
                 return new h2.c_2(firstStyle, secondStyle, thirdStyle, fourthStyle, fifthStyle, sixthStyle, seventhStyle, eighthStyle, ninthStyle, tenthStyle, eleventhStyle, twelfthStyle, thirteenthStyle, fourteenthStyle);
             }
             case 6:
-                return new n_2();
+                return new OverscrollConfig();
             case 7:
                 return Boolean.TRUE;
             case 8:

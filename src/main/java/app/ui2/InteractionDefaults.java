@@ -8,23 +8,15 @@ import scaffold.ComposedModifierLambda;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class InteractionDefaults {
-    public static final B_2 defaultTransition;
+    public static final B_2 LocalOverscrollConfig;
 
-    // Each call builds a new provider and modifier, while defaultTransition is created only once,
-    // at class load.
-    public static Q.p_2 createPointerModifier() {
-        InitialValueProvider provider = new InitialValueProvider(7);
-        return Q.a_2.a(
-                Q.m_2.a,
-        new ComposedModifierLambda(
-                provider,
-                1));
+    // Each call builds a new provider and modifier, while LocalOverscrollConfig is created only
+    // once, at class load.
+    public static Q.p_2 createOverscrollModifier() {
+        return Q.a_2.a(Q.m_2.a, new ComposedModifierLambda(new InitialValueProvider(7), 1));
     }
 
     static {
-        InitialValueProvider defaultScope = new InitialValueProvider(6);
-        B_2 transition = new B_2(
-                defaultScope);
-        defaultTransition = transition;
+        LocalOverscrollConfig = new B_2(new InitialValueProvider(6));
     }
 }

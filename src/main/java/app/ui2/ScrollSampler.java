@@ -15,7 +15,7 @@ public final class ScrollSampler implements app.coroutine.Sampler {
     public final E.c0_2 damping;
     public final E.c0_2 stiffness;
 
-    public ScrollSampler(E.c0_2 vertical, n_2 flag, app.coroutine.TransferFunctions dispatcher, E.h0_2 offset, E.c0_2 active, E.c0_2 decay, E.c0_2 damping, E.c0_2 stiffness) {
+    public ScrollSampler(E.c0_2 vertical, OverscrollConfig config, app.coroutine.TransferFunctions dispatcher, E.h0_2 offset, E.c0_2 active, E.c0_2 decay, E.c0_2 damping, E.c0_2 stiffness) {
         this.vertical = vertical;
         this.offset = offset;
         this.decay = decay;

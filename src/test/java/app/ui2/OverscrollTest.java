@@ -17,7 +17,7 @@ public class OverscrollTest {
         host.setContent((composerArg, changed) -> {
             E.q_2 composer = (E.q_2) composerArg;
             composer.W();
-            E.b_2.u(composer, p0.h_2.c, Q.a_2.c(composer, InteractionDefaults.createPointerModifier()));
+            E.b_2.u(composer, p0.h_2.c, Q.a_2.c(composer, InteractionDefaults.createOverscrollModifier()));
             lazy.ListScope.column(scope -> t1.l_2.a, composer);
             composer.p(true);
             return t1.l_2.a;

@@ -1,8 +1,0 @@
-package app.ui2;
-
-/**
- * The default value of InteractionDefaults.defaultTransition, which the overscroll modifier
- * (ComposedModifierLambda kind 1) reads for its connection; it carries nothing.
- */
-public final class n_2 {
-}
