@@ -1,5 +1,7 @@
 package ui;
 
+import app.R;
+
 import E.l_2;
 import E.q_2;
 
@@ -55,7 +57,7 @@ public final class ContentBlock implements E1.e_2 {
                         composer.d0(configSlot);
                     }
                     Q.p_2 hazeModifier = dev.chrisbanes.haze.a_2.a(hazeState, (E1.c_2) configSlot);
-                    String title = a2.a_2.M(2131296258, composer);
+                    String title = a2.a_2.M(R.string.app_name, composer);
                     a2.a_2.l(title, hazeModifier, titleColor, MainScreen.topBarIcon, null, scrollBehavior, false, 0.0f, composer, 24960);
                 } else {
                     composer.N();

@@ -1,5 +1,7 @@
 package ui;
 
+import app.R;
+
 import B.w_2;
 
 import E.V0_2;
@@ -180,17 +182,17 @@ public final class ContentLambda implements E1.e_2 {
                     E.b_2.f(composer, (E1.e_2) effectSlot, currentPage);
                     // There are exactly four entries, matching the four behaviors above.
                     e2.x_2[] items = new e2.x_2[4];
-                    String firstLabel = a2.a_2.M(2131296278, composer);
-                    d0.e_2 firstIcon = a2.c_2.H(2130968577, composer);
+                    String firstLabel = a2.a_2.M(R.string.nav_home, composer);
+                    d0.e_2 firstIcon = a2.c_2.H(R.drawable.ic_home, composer);
                     items[0] = new e2.x_2(firstLabel, firstIcon);
-                    String secondLabel = a2.a_2.M(2131296290, composer);
-                    d0.e_2 secondIcon = a2.c_2.H(2130968601, composer);
+                    String secondLabel = a2.a_2.M(R.string.nav_fonts, composer);
+                    d0.e_2 secondIcon = a2.c_2.H(R.drawable.ic_fonts, composer);
                     items[1] = new e2.x_2(secondLabel, secondIcon);
-                    String thirdLabel = a2.a_2.M(2131296292, composer);
-                    d0.e_2 thirdIcon = a2.c_2.H(2130968602, composer);
+                    String thirdLabel = a2.a_2.M(R.string.nav_text, composer);
+                    d0.e_2 thirdIcon = a2.c_2.H(R.drawable.ic_text, composer);
                     items[2] = new e2.x_2(thirdLabel, thirdIcon);
-                    String fourthLabel = a2.a_2.M(2131296283, composer);
-                    d0.e_2 fourthIcon = a2.c_2.H(2130968587, composer);
+                    String fourthLabel = a2.a_2.M(R.string.nav_about, composer);
+                    d0.e_2 fourthIcon = a2.c_2.H(R.drawable.ic_about, composer);
                     items[3] = new e2.x_2(fourthLabel, fourthIcon);
                     List navItems = a2.a_2.E(items);
                     // A single o_2 is created once and shared by the top bar, the bottom bar and
@@ -299,7 +301,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    String text = a2.a_2.M(2131296277, composer);
+                    String text = a2.a_2.M(R.string.serif_hint, composer);
                     long fontSize = h0.c_2.H(13);
                     // Kinds 9 and 10 differ only in the string resource id.
                     a2.e_2.g(text, androidx.compose.foundation.layout.b_2.i(baseModifier, 16, 0.0f, 2), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
@@ -312,7 +314,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    String text = a2.a_2.M(2131296276, composer);
+                    String text = a2.a_2.M(R.string.monospace_hint, composer);
                     long fontSize = h0.c_2.H(13);
                     a2.e_2.g(text, androidx.compose.foundation.layout.b_2.i(baseModifier, 16, 0.0f, 2), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 } else {

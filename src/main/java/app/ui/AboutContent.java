@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.R;
+
 import android.os.Trace;
 
 import blur.CacheEntry;
@@ -224,7 +226,7 @@ public final class AboutContent implements Callback2 {
                         Updates.set(composer, setModifier, columnModifier);
                         // The title is bold and comes from a string resource. The version label on
                         // the next line is a fixed literal.
-                        Material.Text(Resources.stringResource(2131296258, composer), null, 0L, 0L, null, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        Material.Text(Resources.stringResource(R.string.app_name, composer), null, 0L, 0L, null, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         Material.Text("v1.5.3 (146)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.end(true);
                         // The first end closes the title column and the second closes the header
@@ -267,7 +269,7 @@ public final class AboutContent implements Callback2 {
                             NodeKeys.applyKey(githubKey, composer, githubKey, setKey);
                         }
                         Updates.set(composer, setModifier, githubModifier);
-                        Material.Text(Resources.stringResource(2131296304, composer) + " ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material.Text(Resources.stringResource(R.string.source_label, composer) + " ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         long githubColor = ((Palette) composer.consume(colorsKey)).accent();
                         TextDecor underline = TextDecor.UNDERLINE;
                         StyledText githubText = StyledTexts.build("GitHub",
@@ -304,7 +306,7 @@ public final class AboutContent implements Callback2 {
                             NodeKeys.applyKey(telegramKey, composer, telegramKey, setKey);
                         }
                         Updates.set(composer, setModifier, telegramModifier);
-                        Material.Text(Resources.stringResource(2131296282, composer) + " ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material.Text(Resources.stringResource(R.string.chat_label, composer) + " ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         long telegramColor = ((Palette) composer.consume(colorsKey)).accent();
                         StyledText telegramText = StyledTexts.build("Telegram",
                                 new TextSpan(telegramColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438));
@@ -321,7 +323,7 @@ public final class AboutContent implements Callback2 {
                         // This spacer uses the same modifier arguments as the link column's
                         // padding, and it separates the links from the closing text.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
-                        Material.Text(Resources.stringResource(2131296287, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Material.Text(Resources.stringResource(R.string.about_footer, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // This closes the link column. Only its children were emitted between its
                         // startNode and here.
                         composer.end(true);
@@ -342,10 +344,10 @@ public final class AboutContent implements Callback2 {
                         // following end(false) closes whichever one was opened.
                         if (((String) textValue.getValue()).length() == 0) {
                             composer.startGroup(1556296405);
-                            stringResource = Resources.stringResource(2131296271, composer);
+                            stringResource = Resources.stringResource(R.string.no_text, composer);
                         } else {
                             composer.startGroup(1556297748);
-                            stringResource = Resources.stringResource(2131296267, composer);
+                            stringResource = Resources.stringResource(R.string.clear_text, composer);
                         }
                         composer.end(false);
                         // 14 sp is the fixed font size for this label in both states.
