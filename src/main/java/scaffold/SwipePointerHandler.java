@@ -28,7 +28,7 @@ public final class SwipePointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(j0.u_2 scope, x1.c_2 continuation) {
         DragStartLambda onDragStart = new DragStartLambda(this.content, scope, this.feedback, this.offsetValue, this.fractionValue, this.valueState, this.callbackState);
-        Z1.b_2 onDragEnd = new Z1.b_2(2, this.offsetValue);
+        Z1.DragEndLambda onDragEnd = new Z1.DragEndLambda(2, this.offsetValue);
         // The positional arguments determine which state each callback updates, whatever the
         // constructor parameter names say.
         SwipeDragHandler onDrag = new SwipeDragHandler(scope, this.content, this.feedback, this.hapticEffect, this.hapticFeedback, this.fractionValue, this.valueState, this.callbackState);

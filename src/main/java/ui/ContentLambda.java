@@ -71,7 +71,7 @@ public final class ContentLambda implements E1.e_2 {
                 // K gets bit 0 of changed and whether its low two bits differ from 2. When K
                 // returns false, only N runs. Most kinds below repeat this test.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Z1.e_2.a(0, composer);
+                    Z1.Pages.firstPage(0, composer);
                 } else {
                     composer.N();
                 }
@@ -251,7 +251,7 @@ public final class ContentLambda implements E1.e_2 {
             }
             case 4: {
                 q_2 composer = (q_2) first;
-                Z1.e_2.a(E.b_2.w(1), composer);
+                Z1.Pages.firstPage(E.b_2.w(1), composer);
                 return unit;
             }
             case 5: {
@@ -271,7 +271,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Z1.e_2.b(0, composer);
+                    Z1.Pages.secondPage(0, composer);
                 } else {
                     composer.N();
                 }
@@ -281,7 +281,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Z1.e_2.c(0, composer);
+                    Z1.Pages.thirdPage(0, composer);
                 } else {
                     composer.N();
                 }
@@ -291,7 +291,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    Z1.e_2.m(0, composer);
+                    Z1.Pages.fourthPage(0, composer);
                 } else {
                     composer.N();
                 }
@@ -417,27 +417,27 @@ public final class ContentLambda implements E1.e_2 {
             }
             case 20: {
                 q_2 composer = (q_2) first;
-                Z1.e_2.b(E.b_2.w(1), composer);
+                Z1.Pages.secondPage(E.b_2.w(1), composer);
                 return unit;
             }
             case 21: {
                 q_2 composer = (q_2) first;
-                Z1.e_2.m(E.b_2.w(1), composer);
+                Z1.Pages.fourthPage(E.b_2.w(1), composer);
                 return unit;
             }
             case 22: {
                 q_2 composer = (q_2) first;
-                Z1.e_2.c(E.b_2.w(1), composer);
+                Z1.Pages.thirdPage(E.b_2.w(1), composer);
                 return unit;
             }
             case 23: {
                 q_2 composer = (q_2) first;
-                Z1.e_2.g(E.b_2.w(7), composer);
+                Z1.Pages.g(E.b_2.w(7), composer);
                 return unit;
             }
             case 24: {
                 q_2 composer = (q_2) first;
-                Z1.e_2.j(E.b_2.w(1), composer);
+                Z1.Pages.j(E.b_2.w(1), composer);
                 return unit;
             }
             case 25: {

@@ -10,8 +10,8 @@ import ui.ContentLambda;
  * The app's pages, each a lazy column filled by LazyListBuilder with its page index, and two
  * composables that only register their restart lambdas.
  */
-public final class e_2 {
-    public static void a(int changed, E.q_2 composer) {
+public final class Pages {
+    public static void firstPage(int changed, E.q_2 composer) {
         composer.U(-1431489744);
         page(0, composer);
         E.v0_2 scope = composer.r();
@@ -20,7 +20,7 @@ public final class e_2 {
         }
     }
 
-    public static void b(int changed, E.q_2 composer) {
+    public static void secondPage(int changed, E.q_2 composer) {
         composer.U(1153745329);
         page(1, composer);
         E.v0_2 scope = composer.r();
@@ -29,7 +29,7 @@ public final class e_2 {
         }
     }
 
-    public static void c(int changed, E.q_2 composer) {
+    public static void thirdPage(int changed, E.q_2 composer) {
         composer.U(-554003950);
         page(2, composer);
         E.v0_2 scope = composer.r();
@@ -38,7 +38,7 @@ public final class e_2 {
         }
     }
 
-    public static void m(int changed, E.q_2 composer) {
+    public static void fourthPage(int changed, E.q_2 composer) {
         composer.U(2033213771);
         page(3, composer);
         E.v0_2 scope = composer.r();

@@ -4,11 +4,11 @@ package Z1;
  * The app's multi-kind lambda. Kind 2, the slider's drag end, clears the dragged flag that drag
  * start set.
  */
-public final class b_2 implements E1.a_2 {
+public final class DragEndLambda implements E1.a_2 {
     public final int kind;
     public final Object captured;
 
-    public b_2(int kind, Object captured) {
+    public DragEndLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
