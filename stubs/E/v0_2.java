@@ -2,5 +2,5 @@
 package E;
 
 public final class v0_2 {
-    public callbacks.Callback2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

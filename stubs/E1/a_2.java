@@ -1,11 +1,11 @@
-// Stand-in for the base library's zero-argument function type; call() forwards to c().
+// Stand-in for the base library's zero-argument function type; invoke() forwards to c().
 package E1;
 
-public interface a_2 extends t1.c_2, callbacks.Callback0 {
+public interface a_2 extends t1.c_2, kotlin.jvm.functions.Function0 {
     Object c();
 
     @Override
-    default Object call() {
+    default Object invoke() {
         return c();
     }
 }

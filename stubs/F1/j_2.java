@@ -1,14 +1,12 @@
-// Stand-in for the base library's intrinsic checks.
+// Stand-in for the base library's intrinsic checks, handed on to kotlin.jvm.internal.Intrinsics.
 package F1;
 
 public class j_2 {
     public static boolean a(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static void e(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -13,7 +13,7 @@ public class d_2 implements E1.e_2, E1.f_2 {
 
     @Override
     public Object i(Object p1, Object p2) {
-        return ((callbacks.Callback2) block).call(p1, p2);
+        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
     }
 
     @Override

@@ -4,17 +4,7 @@ package blur;
 import java.util.Collections;
 
 public class EffectParams {
-    public static final Object CACHE = new lang.LazyValue() {
-        EffectCache cache;
-
-        @Override
-        public Object getValue() {
-            if (cache == null) {
-                cache = new EffectCache();
-            }
-            return cache;
-        }
-    };
+    public static final Object CACHE = kotlin.LazyKt.lazy(EffectCache::new);
 
     public static float alphaOf(blur.EffectNode node) {
         return node.alpha;

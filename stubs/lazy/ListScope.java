@@ -11,10 +11,10 @@ public interface ListScope {
         scope.item(content);
     }
 
-    static void column(callbacks.Callback1 content, E.q_2 composer) {
+    static void column(kotlin.jvm.functions.Function1 content, E.q_2 composer) {
         ArrayList items = new ArrayList();
         ListScope scope = items::add;
-        content.call(scope);
+        content.invoke(scope);
         composer.W();
         E.b_2.u(composer, p0.h_2.c, new modifiers.Element("lazyColumn", null));
         for (int index = 0; index < items.size(); index++) {

@@ -11,9 +11,9 @@ public class Resources {
         a2.a_2.f((c0.b_2) image, contentDescription, (Q.p_2) modifier, alignment, contentScale, alpha, new X.l_2(colorFilter.blendMode, colorFilter.color), (E.q_2) composer, changed, mask);
     }
 
-    public static void host(callbacks.Callback2 content, runtime.UiComposer composer, int changed) {
+    public static void host(kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed) {
         composer.startNode();
-        content.call(composer, changed);
+        content.invoke(composer, changed);
         composer.end(true);
     }
 }

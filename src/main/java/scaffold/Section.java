@@ -1,15 +1,15 @@
 package scaffold;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A titled group of composable items on a page.
  */
 public final class Section {
     public final String title;
-    public final Callback2[] items;
+    public final Function2[] items;
 
-    public Section(String title, Callback2... items) {
+    public Section(String title, Function2... items) {
         this.title = title;
         this.items = items;
     }

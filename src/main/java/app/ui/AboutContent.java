@@ -12,10 +12,10 @@ import blur.EffectNode;
 import blur.EffectParams;
 import blur.EffectState;
 
-import callbacks.Callback0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoration.TextDecor;
 
@@ -37,8 +37,8 @@ import java.util.List;
 import kit.Insets;
 import kit.Slot;
 
-import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import layers.Layer;
 import layers.LayerImpl;
@@ -101,10 +101,10 @@ import widgets.Resources;
 
 /**
  * Behaviour is picked by mode, and arg must match it: mode 0 expects a FocusHandle, 1 a
- * MutableValue holding a String, 2 a Callback2, 3 a Slot, and any other mode an EffectState. A
+ * MutableValue holding a String, 2 a Function2, 3 a Slot, and any other mode an EffectState. A
  * mismatched pair fails with ClassCastException in call.
  */
-public final class AboutContent implements Callback2 {
+public final class AboutContent implements Function2 {
     public final int mode;
     public final Object arg;
 
@@ -122,11 +122,11 @@ public final class AboutContent implements Callback2 {
     }
 
     @Override
-    public final Object call(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int selectedMode = mode;
         EmptyMarker empty = Markers.EMPTY;
         Effect effect = null;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object captured = this.arg;
         switch (selectedMode) {
             case 0:
@@ -166,7 +166,7 @@ public final class AboutContent implements Callback2 {
                         NodeSetter setKey = NodeOps.SET_KEY;
                         // The key is applied only on first insertion or when the remembered value
                         // differs from the current compound key.
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             NodeKeys.applyKey(rowKey, composer, rowKey, setKey);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -193,7 +193,7 @@ public final class AboutContent implements Callback2 {
                         }
                         Updates.set(composer, setMeasure, boxPolicy);
                         Updates.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             NodeKeys.applyKey(boxKey, composer, boxKey, setKey);
                         }
                         Updates.set(composer, setModifier, boxModifier);
@@ -220,7 +220,7 @@ public final class AboutContent implements Callback2 {
                         }
                         Updates.set(composer, setMeasure, columnPolicy);
                         Updates.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             NodeKeys.applyKey(columnKey, composer, columnKey, setKey);
                         }
                         Updates.set(composer, setModifier, columnModifier);
@@ -245,7 +245,7 @@ public final class AboutContent implements Callback2 {
                         }
                         Updates.set(composer, setMeasure, linksPolicy);
                         Updates.set(composer, setLocals, linksLocals);
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), linksKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linksKey)) {
                             NodeKeys.applyKey(linksKey, composer, linksKey, setKey);
                         }
                         Updates.set(composer, setModifier, linksModifier);
@@ -265,7 +265,7 @@ public final class AboutContent implements Callback2 {
                         }
                         Updates.set(composer, setMeasure, githubPolicy);
                         Updates.set(composer, setLocals, githubLocals);
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), githubKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), githubKey)) {
                             NodeKeys.applyKey(githubKey, composer, githubKey, setKey);
                         }
                         Updates.set(composer, setModifier, githubModifier);
@@ -286,7 +286,7 @@ public final class AboutContent implements Callback2 {
                             githubClick = new LinkClickAction(linkOpener, focusHandle, 0);
                             composer.updateRememberedValue(githubClick);
                         }
-                        Material.Button(githubText, androidx.compose.foundation.a_2.d(null, (Callback0) githubClick, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
+                        Material.Button(githubText, androidx.compose.foundation.a_2.d(null, (Function0) githubClick, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
                         // This closes the first link row. The second row is built in the same
                         // order, with its own remembered action.
                         composer.end(true);
@@ -302,7 +302,7 @@ public final class AboutContent implements Callback2 {
                         }
                         Updates.set(composer, setMeasure, telegramPolicy);
                         Updates.set(composer, setLocals, telegramLocals);
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), telegramKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), telegramKey)) {
                             NodeKeys.applyKey(telegramKey, composer, telegramKey, setKey);
                         }
                         Updates.set(composer, setModifier, telegramModifier);
@@ -318,7 +318,7 @@ public final class AboutContent implements Callback2 {
                             telegramClick = new LinkClickAction(linkOpener, focusHandle, 1);
                             composer.updateRememberedValue(telegramClick);
                         }
-                        Material.Button(telegramText, androidx.compose.foundation.a_2.d(null, (Callback0) telegramClick, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
+                        Material.Button(telegramText, androidx.compose.foundation.a_2.d(null, (Function0) telegramClick, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0);
                         composer.end(true);
                         // This spacer uses the same modifier arguments as the link column's
                         // padding, and it separates the links from the closing text.
@@ -366,7 +366,7 @@ public final class AboutContent implements Callback2 {
                                 clearAction = new ClearTextAction(1, textValue);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            modifier = androidx.compose.foundation.a_2.c(modifier, null, null, null, (Callback0) clearAction, 28);
+                            modifier = androidx.compose.foundation.a_2.c(modifier, null, null, null, (Function0) clearAction, 28);
                             composer.end(false);
                         } else {
                             composer.startGroup(1556313177);
@@ -380,7 +380,7 @@ public final class AboutContent implements Callback2 {
                 }
             case 2:
                 {
-                    Callback2 content = (Callback2) captured;
+                    Function2 content = (Function2) captured;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
                     Resources.host(content, composer, Updates.flags(7));
@@ -400,8 +400,8 @@ public final class AboutContent implements Callback2 {
                     DrawArea drawArea = (DrawArea) first;
                     Layer layer = (Layer) second;
                     // Both the draw area and the layer must be non-null before any state is read.
-                    Checks.requireParam(drawArea, "$this$createAndDrawScaledContentLayer");
-                    Checks.requireParam(layer, "layer");
+                    Intrinsics.checkNotNullParameter(drawArea, "$this$createAndDrawScaledContentLayer");
+                    Intrinsics.checkNotNullParameter(layer, "layer");
                     EffectNode node = state.node;
                     // Rebuild the effect only when none exists yet or relevant node properties changed
                     if (state.effect == null || (node.changeFlags & 0x1d6f3) != 0) {
@@ -415,14 +415,14 @@ public final class AboutContent implements Callback2 {
                         long contentOffset = node.contentOffset;
                         // Tile mode depends only on whether the node has a mask: 3 without one, 0
                         // with one.
-                        int tileMode = Checks.equal(node.mask, null) ? 3 : 0;
+                        int tileMode = Intrinsics.areEqual(node.mask, null) ? 3 : 0;
                         // The finally block guarantees endSection runs even if effect creation
                         // throws, which keeps trace sections balanced.
                         Trace.beginSection(Material.traceName("HazeEffectNode-getOrCreateRenderEffect"));
                         try {
                             EffectKey key = new EffectKey(blurRadius, noise, alpha, contentSize, contentOffset, tints, 1.0F, null, tileMode);
                             Object cache = EffectParams.CACHE;
-                            CacheEntry entry = (CacheEntry) ((EffectCache) ((LazyValue) cache).getValue()).entries.get(key);
+                            CacheEntry entry = (CacheEntry) ((EffectCache) ((Lazy) cache).getValue()).entries.get(key);
                             Object cached;
                             // A cache hit refreshes lastUsed with the current wall-clock time.
                             if (entry != null) {
@@ -438,7 +438,7 @@ public final class AboutContent implements Callback2 {
                             if (found == null) {
                                 found = EffectFactory.create(node, key);
                                 if (found != null) {
-                                    ((EffectCache) ((LazyValue) cache).getValue()).put(key, found);
+                                    ((EffectCache) ((Lazy) cache).getValue()).put(key, found);
                                     effect = found;
                                 }
                             } else {
@@ -454,7 +454,7 @@ public final class AboutContent implements Callback2 {
                     Effect current = state.effect;
                     LayerImpl impl = layer.impl;
                     // The layer's effect is replaced only when it differs from the current one.
-                    if (!Checks.equal(impl.getEffect(), current)) {
+                    if (!Intrinsics.areEqual(impl.getEffect(), current)) {
                         impl.setEffect(current);
                     }
                     // Sizing and drawing run on every call, whether or not the effect was rebuilt.

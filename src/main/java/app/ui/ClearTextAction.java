@@ -1,15 +1,15 @@
 package app.ui;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
 /**
  * Kind 1 is the clear action of the text label (AboutContent mode 1): it empties the text.
  */
-public final class ClearTextAction implements Callback0 {
+public final class ClearTextAction implements Function0 {
     public final int kind;
     public final MutableValue textValue;
 
@@ -19,8 +19,8 @@ public final class ClearTextAction implements Callback0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         this.textValue.setValue("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

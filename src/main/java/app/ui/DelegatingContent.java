@@ -1,10 +1,10 @@
 package app.ui;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import fonts.Weight;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layouts.ContentSpec;
 
@@ -17,7 +17,7 @@ import scaffold.Section;
  * Modes 0 to 3 expect a Section and a ContentSpec and call sectionOne to sectionFour. Any other
  * mode expects a String and a Weight for sectionFive. The leading constructor int is not stored.
  */
-public final class DelegatingContent implements Callback2 {
+public final class DelegatingContent implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class DelegatingContent implements Callback2 {
     }
 
     @Override
-    public final Object call(Object input, Object arg2) {
+    public final Object invoke(Object input, Object arg2) {
         int selectedMode = mode;
         UiComposer composer = (UiComposer) input;
         ((Integer) arg2).getClass();
@@ -65,6 +65,6 @@ public final class DelegatingContent implements Callback2 {
                 Screens.sectionFive(title, fontWeight, composer, w5);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigInteger;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.MutableInt;
 import runtime.MutableValue;
@@ -17,7 +17,7 @@ import support.Util;
  * Modes 0 and 2 parse typed text and the other modes take slider floats. Each accepted change
  * writes both valueHolder and textState so they stay in step.
  */
-public final class InputChangeHandler implements Callback1 {
+public final class InputChangeHandler implements Function1 {
     public final int mode;
     public final MutableInt valueHolder;
     public final MutableValue textState;
@@ -29,13 +29,13 @@ public final class InputChangeHandler implements Callback1 {
     }
 
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         int i = 0;
         int i2 = 0;
         switch (mode) {
             case 0:
                 String input = (String) arg;
-                Checks.requireParam(input, "newValue");
+                Intrinsics.checkNotNullParameter(input, "newValue");
                 // An empty field resets the value to the minimum of 1 but leaves the text empty,
                 // so typing can start over.
                 if (input.length() != 0) {
@@ -54,7 +54,7 @@ public final class InputChangeHandler implements Callback1 {
                     this.valueHolder.set(1);
                     this.textState.setValue("");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The float is truncated toward zero, so 12.9 gives 12. This path applies no
                 // clamping.
@@ -65,7 +65,7 @@ public final class InputChangeHandler implements Callback1 {
                 break;
             case 2:
                 String input2 = (String) arg;
-                Checks.requireParam(input2, "newValue");
+                Intrinsics.checkNotNullParameter(input2, "newValue");
                 if (input2.length() != 0) {
                     while (i < input2.length() && Character.isDigit(input2.charAt(i))) {
                         i++;
@@ -83,7 +83,7 @@ public final class InputChangeHandler implements Callback1 {
                     this.valueHolder.set(6);
                     this.textState.setValue("");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int value2 = (int) ((Float) arg).floatValue();
                 this.valueHolder.set(value2);
@@ -91,6 +91,6 @@ public final class InputChangeHandler implements Callback1 {
                 this.textState.setValue(text2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

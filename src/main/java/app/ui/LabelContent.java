@@ -1,8 +1,8 @@
 package app.ui;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 import runtime.Updates;
@@ -11,7 +11,7 @@ import runtime.Updates;
  * Mode 0 renders a headline, 1 body text and any other mode a caption. The leading constructor int
  * is not stored, and arg2 is only null-checked by unboxing.
  */
-public final class LabelContent implements Callback2 {
+public final class LabelContent implements Function2 {
     public final int mode;
     public final String text;
 
@@ -21,7 +21,7 @@ public final class LabelContent implements Callback2 {
     }
 
     @Override
-    public final Object call(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int selectedMode = this.mode;
         UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
@@ -39,6 +39,6 @@ public final class LabelContent implements Callback2 {
                 Screens.caption(this.text, composer, w3);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

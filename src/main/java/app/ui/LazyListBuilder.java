@@ -1,12 +1,12 @@
 package app.ui;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layouts.ContentSpec;
 
@@ -16,7 +16,7 @@ import lazy.ListScope;
  * Fills a LazyColumn scope with ListSection items chosen by mode. All items share the same
  * listState.
  */
-public final class LazyListBuilder implements Callback1 {
+public final class LazyListBuilder implements Function1 {
     public final int mode;
     public final ContentSpec listState;
 
@@ -30,18 +30,18 @@ public final class LazyListBuilder implements Callback1 {
      * other mode adds 5 and 6. Items appear in addItem call order.
      */
     @Override
-    public final Object call(Object arg) {
+    public final Object invoke(Object arg) {
         int selectedMode = mode;
         ListScope lazyListScope = (ListScope) arg;
         switch (selectedMode) {
             case 0:
                 // A null scope is rejected before any item is added.
-                Checks.requireParam(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ListSection section = new ListSection(0, this.listState);
                 ListScope.addItem(lazyListScope, new ComposableBlock(1297496731, true, section));
                 break;
             case 1:
-                Checks.requireParam(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ContentSpec state2 = this.listState;
                 ListSection section2 = new ListSection(1, state2);
                 ComposableBlock block2 = new ComposableBlock(1518871929, true, section2);
@@ -51,7 +51,7 @@ public final class LazyListBuilder implements Callback1 {
                 ListScope.addItem(lazyListScope, block3);
                 break;
             case 2:
-                Checks.requireParam(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ContentSpec state3 = this.listState;
                 ListSection section4 = new ListSection(3, state3);
                 ComposableBlock block4 = new ComposableBlock(-470592167, true, section4);
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements Callback1 {
                 ListScope.addItem(lazyListScope, block5);
                 break;
             default:
-                Checks.requireParam(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ContentSpec state4 = this.listState;
                 ListSection section6 = new ListSection(5, state4);
                 ComposableBlock block6 = new ComposableBlock(1274602553, true, section6);
@@ -71,6 +71,6 @@ public final class LazyListBuilder implements Callback1 {
                 ListScope.addItem(lazyListScope, block7);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

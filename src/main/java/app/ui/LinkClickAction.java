@@ -1,10 +1,10 @@
 package app.ui;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import focus.FocusHandle;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import platform.LinkOpener;
 
@@ -12,7 +12,7 @@ import platform.LinkOpener;
  * Mode 0 opens the first fixed link and any other mode opens the second. Both then call clear(6)
  * on the same focus handle.
  */
-public final class LinkClickAction implements Callback0 {
+public final class LinkClickAction implements Function0 {
     public final int mode;
     public final LinkOpener uriHandler;
     public final FocusHandle scope;
@@ -24,7 +24,7 @@ public final class LinkClickAction implements Callback0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 this.uriHandler.open("https://repo.example/sample-project");
@@ -35,6 +35,6 @@ public final class LinkClickAction implements Callback0 {
                 this.scope.clear(6);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

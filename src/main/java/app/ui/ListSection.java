@@ -1,6 +1,6 @@
 package app.ui;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import fonts.Weight;
 
@@ -32,14 +32,14 @@ public final class ListSection implements E1.f_2 {
         UiComposer composer = (UiComposer) composerArg;
         switch (this.index) {
             case 0:
-                new LabelContent(0, 0, "Welcome").call(composer, 0);
-                new AboutContent(0, composer.consume(platform.PlatformLocals.FOCUS_HANDLE)).call(composer, 0);
+                new LabelContent(0, 0, "Welcome").invoke(composer, 0);
+                new AboutContent(0, composer.consume(platform.PlatformLocals.FOCUS_HANDLE)).invoke(composer, 0);
                 break;
             case 1:
-                new DelegatingContent(0, 1, new Section("Serif", new ContentLambda(9), new ContentLambda(11), new ContentLambda(12), new ContentLambda(13)), this.listState).call(composer, 0);
+                new DelegatingContent(0, 1, new Section("Serif", new ContentLambda(9), new ContentLambda(11), new ContentLambda(12), new ContentLambda(13)), this.listState).invoke(composer, 0);
                 break;
             case 2:
-                new DelegatingContent(0, 2, new Section("Monospace", new ContentLambda(10), new ContentLambda(17), new ContentLambda(18), new ContentLambda(19)), this.listState).call(composer, 0);
+                new DelegatingContent(0, 2, new Section("Monospace", new ContentLambda(10), new ContentLambda(17), new ContentLambda(18), new ContentLambda(19)), this.listState).invoke(composer, 0);
                 break;
             case 3: {
                 composer.startGroup(1849434622);
@@ -49,19 +49,19 @@ public final class ListSection implements E1.f_2 {
                     composer.updateRememberedValue(text);
                 }
                 composer.end(false);
-                new DelegatingContent(0, 3, new Section("Typed text", new AboutContent(1, (MutableValue) text)), this.listState).call(composer, 0);
+                new DelegatingContent(0, 3, new Section("Typed text", new AboutContent(1, (MutableValue) text)), this.listState).invoke(composer, 0);
                 break;
             }
             case 4:
-                new DelegatingContent(0, 4, "Hosted content", Weight.BOLD).call(composer, 0);
-                new AboutContent(2, (Callback2) new LabelContent(0, 2, "This caption sits in a host box.")).call(composer, 0);
+                new DelegatingContent(0, 4, "Hosted content", Weight.BOLD).invoke(composer, 0);
+                new AboutContent(2, (Function2) new LabelContent(0, 2, "This caption sits in a host box.")).invoke(composer, 0);
                 break;
             case 5:
-                new LabelContent(0, 1, "Each page shows part of what the app can do.").call(composer, 0);
-                new DelegatingContent(0, 0, new Section("Default font", new ContentLambda(14), new ContentLambda(15), new ContentLambda(16)), this.listState).call(composer, 0);
+                new LabelContent(0, 1, "Each page shows part of what the app can do.").invoke(composer, 0);
+                new DelegatingContent(0, 0, new Section("Default font", new ContentLambda(14), new ContentLambda(15), new ContentLambda(16)), this.listState).invoke(composer, 0);
                 break;
             default:
-                new LabelContent(0, 2, "Thanks for trying the app.").call(composer, 0);
+                new LabelContent(0, 2, "Thanks for trying the app.").invoke(composer, 0);
                 break;
         }
         return t1.l_2.a;

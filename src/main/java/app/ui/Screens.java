@@ -1,6 +1,6 @@
 package app.ui;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import fonts.Weight;
 
@@ -52,8 +52,8 @@ public final class Screens {
     private static void section(Section section, UiComposer composer) {
         composer.startNode();
         headline(section.title, composer, 0);
-        for (Callback2 item : section.items) {
-            item.call(composer, 0);
+        for (Function2 item : section.items) {
+            item.invoke(composer, 0);
         }
         composer.end(true);
     }

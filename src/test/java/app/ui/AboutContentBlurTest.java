@@ -39,7 +39,7 @@ public class AboutContentBlurTest {
     static layers.Layer draw(EffectState state) {
         layers.Layer layer = new layers.Layer();
         draw.DrawArea area = new draw.DrawArea();
-        new AboutContent(4, state).call(area, layer);
+        new AboutContent(4, state).invoke(area, layer);
         assertEquals(Collections.singletonList(layer), area.drawn);
         assertEquals(state.node.layerSize, layer.size);
         assertSame(state.effect, layer.impl.getEffect());
@@ -48,7 +48,7 @@ public class AboutContentBlurTest {
 
     @Test
     public void effectsAreCachedByTheirParameters() {
-        EffectCache cache = (EffectCache) ((lang.LazyValue) EffectParams.CACHE).getValue();
+        EffectCache cache = (EffectCache) ((kotlin.Lazy) EffectParams.CACHE).getValue();
         cache.entries.clear();
 
         EffectState first = state(20f);

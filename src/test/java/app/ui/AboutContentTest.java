@@ -49,7 +49,7 @@ public class AboutContentTest {
     @Test
     public void hostedContentSitsInItsOwnNode() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.host.setContent((composer, changed) -> new AboutContent(2, new LabelContent(0, 2, "caption")).call(composer, 0));
+        activity.host.setContent((composer, changed) -> new AboutContent(2, new LabelContent(0, 2, "caption")).invoke(composer, 0));
         assertEquals("node\n  \"caption\"\n", activity.host.screen());
     }
 }

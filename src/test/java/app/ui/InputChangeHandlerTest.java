@@ -12,7 +12,7 @@ public class InputChangeHandlerTest {
     final l0_2 text = new l0_2("50");
 
     void type(int mode, Object input, int expectedValue, String expectedText) {
-        new InputChangeHandler(value, text, mode).call(input);
+        new InputChangeHandler(value, text, mode).invoke(input);
         assertEquals(expectedValue, value.get());
         assertEquals(expectedText, text.getValue());
     }

@@ -159,7 +159,7 @@ public class ComposeView extends FrameLayout {
         if (target == null) {
             return false;
         }
-        ((callbacks.Callback0) target.element("click").value).call();
+        ((kotlin.jvm.functions.Function0) target.element("click").value).invoke();
         recompose();
         return true;
     }

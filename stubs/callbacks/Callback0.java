@@ -1,6 +1,0 @@
-// Stand-in for the toolkit's readable zero-argument function type.
-package callbacks;
-
-public interface Callback0 {
-    Object call();
-}
