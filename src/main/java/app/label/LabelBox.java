@@ -101,7 +101,7 @@ public final class LabelBox implements E1.e_2 {
       composer1.N();
       return unit;
     }
-    U0_2 contentTransfer$delegate = E.b_2.t(transform, composer1);
+    U0_2 currentContent = E.b_2.t(transform, composer1);
     V0_2 localDensity = l0_2.h;
     M0.c_2 density = (M0.c_2) composer1.k(localDensity);
     WindowInsetsState insets = a2.c_2.x(composer1);
@@ -175,7 +175,7 @@ public final class LabelBox implements E1.e_2 {
       remembered = E.b_2.n(new LabelSizeLambda(radius1, contentPadding1));
       composer1.d0(remembered);
     }
-    U0_2 minSpacing = (U0_2) remembered;
+    U0_2 clipRadius = (U0_2) remembered;
     composer1.p(false);
     // Reading both .d values here makes the combined padding below rebuild whenever either safe
     // offset changes.
@@ -188,7 +188,7 @@ public final class LabelBox implements E1.e_2 {
       remembered = E.b_2.n(new OffsetLambda(safeY, safeX, 2));
       composer1.d0(remembered);
     }
-    U0_2 safePaddingValues = (U0_2) remembered;
+    U0_2 safeAlignment = (U0_2) remembered;
     composer1.p(false);
     composer1.T(5004770);
     boolean invalid5 = composer1.f(contentPadding1);
@@ -205,7 +205,7 @@ public final class LabelBox implements E1.e_2 {
           7);
       composer1.d0(remembered);
     }
-    p_2 scaleToFillParent = (p_2) remembered;
+    p_2 outerPadding = (p_2) remembered;
     composer1.p(false);
     U0_2 stateHolder = state;
     E1.a_2 pointer = (E1.a_2) stateHolder.getValue();
@@ -218,35 +218,35 @@ public final class LabelBox implements E1.e_2 {
     invalid6 = invalid6
         | composer1.g(interactionSource1)
         | composer1.g(pointer)
-        | composer1.g(scaleToFillParent);
+        | composer1.g(outerPadding);
     remembered = composer1.H();
     if (invalid6 || remembered == emptySlot) {
       // When enabled, two Q.a_2.a layers (s.c0_2 kinds 0 and 1) go in front of the layout
       // modifier. Otherwise the plain companion is used.
-      p_2 invoke = (enabled1
+      p_2 baseModifier = (enabled1
               ? Q.a_2.a(Q.a_2.a(modifierCompanion, new s.c0_2(3, 0)), new s.c0_2(3, 1))
               : modifierCompanion)
           .d(androidx.compose.foundation.layout.b_2.b);
       E1.a_2 it = (E1.a_2) stateHolder.getValue();
       // The callback holds the state holder itself, not the value read above, so it sees later
       // pointer values.
-      A.b_2 classTypeValue = new A.b_2(2, stateHolder);
+      A.b_2 tapHandler = new A.b_2(2, stateHolder);
       j_2 pointerDefaults = x_2.a;
-      remembered = invoke
-          .d(new SuspendPointerInputElement(interactionSource1, it, classTypeValue, 4))
-          .d(scaleToFillParent);
+      remembered = baseModifier
+          .d(new SuspendPointerInputElement(interactionSource1, it, tapHandler, 4))
+          .d(outerPadding);
       composer1.d0(remembered);
     }
-    p_2 classValue = (p_2) remembered;
+    p_2 boxModifier = (p_2) remembered;
     composer1.p(false);
-    float classType = ((M0.f_2) minSpacing.getValue()).d;
+    float clipRadiusDp = ((M0.f_2) clipRadius.getValue()).d;
     composer1.T(5004770);
-    boolean invalid7 = composer1.d(classType);
+    boolean invalid7 = composer1.d(clipRadiusDp);
     remembered = composer1.H();
     if (invalid7 || remembered == emptySlot) {
-      float value2 = ((M0.f_2) minSpacing.getValue()).d;
+      float radius = ((M0.f_2) clipRadius.getValue()).d;
       // The same spacing value goes on all four sides.
-      remembered = new Insets(value2, value2, value2, value2);
+      remembered = new Insets(radius, radius, radius, radius);
       composer1.d0(remembered);
     }
     Insets shape = (Insets) remembered;
@@ -290,7 +290,7 @@ public final class LabelBox implements E1.e_2 {
       ).d(padding);
       composer1.d0(remembered);
     }
-    p_2 innerSpacing = (p_2) remembered;
+    p_2 backgroundModifier = (p_2) remembered;
     composer1.p(false);
     composer1.T(1849434622);
     remembered = composer1.H();
@@ -324,10 +324,10 @@ public final class LabelBox implements E1.e_2 {
     p_2 trailingSpacing = (p_2) remembered;
     composer1.p(false);
     // Start of the outer box node. The W() call through the last setter must keep this order.
-    H_2 box = n_2.d(Q.c_2.d, false);
+    H_2 boxPolicy = n_2.d(Q.c_2.d, false);
     int compoundKeyHash = composer1.P_3;
-    p0_2 compositionContext = composer1.m();
-    p_2 modifier5 = Q.a_2.c(composer1, classValue);
+    p0_2 boxLocals = composer1.m();
+    p_2 modifier5 = Q.a_2.c(composer1, boxModifier);
     i_2.c.getClass();
     p0.y_2 constructor = p0.h_2.b;
     composer1.W();
@@ -338,9 +338,9 @@ public final class LabelBox implements E1.e_2 {
       composer1.g0();
     }
     g_2 setMeasurePolicy = p0.h_2.e;
-    E.b_2.u(composer1, setMeasurePolicy, box);
+    E.b_2.u(composer1, setMeasurePolicy, boxPolicy);
     g_2 setLocalMap = p0.h_2.d;
-    E.b_2.u(composer1, setLocalMap, compositionContext);
+    E.b_2.u(composer1, setLocalMap, boxLocals);
     g_2 setCompositeKeyHash = p0.h_2.f;
     // The key hash is written only on insert or when it differs from the stored one.
     if (composer1.O_3 || !F1.j_2.a(composer1.H(), compoundKeyHash)) {
@@ -349,14 +349,14 @@ public final class LabelBox implements E1.e_2 {
     g_2 setModifier = p0.h_2.c;
     E.b_2.u(composer1, setModifier, modifier5);
 
-    Q.d_2 value6 = (Q.d_2) safePaddingValues.getValue();
-    // The column gets the background stack plus the safe padding values.
-    p_2 columnModifier = androidx.compose.foundation.layout.a_2.a.a(innerSpacing, value6);
+    Q.d_2 alignment = (Q.d_2) safeAlignment.getValue();
+    // The column gets the background stack, aligned by the safe offsets.
+    p_2 columnModifier = androidx.compose.foundation.layout.a_2.a.a(backgroundModifier, alignment);
 
     // Second layout node: the column holding the label and the content.
-    s_2 centerVertically = r_2.a(s.j_2.c, Q.c_2.p, composer1, 0);
+    s_2 columnPolicy = r_2.a(s.j_2.c, Q.c_2.p, composer1, 0);
     int compoundKeyHash2 = composer1.P_3;
-    p0_2 compositionContext2 = composer1.m();
+    p0_2 columnLocals = composer1.m();
     p_2 modifier6 = Q.a_2.c(composer1, columnModifier);
     composer1.W();
     if (composer1.O_3) {
@@ -364,8 +364,8 @@ public final class LabelBox implements E1.e_2 {
     } else {
       composer1.g0();
     }
-    E.b_2.u(composer1, setMeasurePolicy, centerVertically);
-    E.b_2.u(composer1, setLocalMap, compositionContext2);
+    E.b_2.u(composer1, setMeasurePolicy, columnPolicy);
+    E.b_2.u(composer1, setLocalMap, columnLocals);
     if (composer1.O_3 || !F1.j_2.a(composer1.H(), compoundKeyHash2)) {
       F0.m_2.l(compoundKeyHash2, composer1, compoundKeyHash2, setCompositeKeyHash);
     }
@@ -405,7 +405,7 @@ public final class LabelBox implements E1.e_2 {
 
     composer1.T(912290220);
     composer1.p(false);
-    ((E1.e_2) contentTransfer$delegate.getValue()).i(composer1, 0);
+    ((E1.e_2) currentContent.getValue()).i(composer1, 0);
     // This closes the column node, and the next line closes the box, in reverse order of opening.
     composer1.p(true);
 
