@@ -34,7 +34,6 @@ import app.theme.ThemeLocal;
 import app.ui2.Insets;
 import app.ui2.WindowInsetsState;
 
-import j0.j_2;
 import j0.x_2;
 
 import n0.H_2;
@@ -231,7 +230,6 @@ public final class LabelBox implements E1.e_2 {
       // The callback holds the state holder itself, not the value read above, so it sees later
       // pointer values.
       A.b_2 tapHandler = new A.b_2(2, stateHolder);
-      j_2 pointerDefaults = x_2.a;
       remembered = baseModifier
           .d(new SuspendPointerInputElement(interactionSource1, it, tapHandler, 4))
           .d(outerPadding);

@@ -137,7 +137,6 @@ public final class AboutContent implements Function2 {
                     // When shouldCompose returns false, the whole body is skipped through
                     // skipToGroupEnd and the earlier output stays as it was.
                     if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                        HorizontalArrangement arrangementStart = Arrangements.START;
                         SpacingAlign spacingAlign = SpacingAlign.DEFAULT;
                         // The 16 gap separates the icon box from the title column in this row.
                         SpacedArrangement spacedBy = new SpacedArrangement(16, true, spacingAlign);
