@@ -134,11 +134,11 @@ public final class LabelBox implements E1.e_2 {
     }
 
     // Screen corner radius in dp; small radii are treated as none.
-    float radius1 = cornerRadius / density1;
+    float radiusDp = cornerRadius / density1;
     // For example, 88 px at density 2.75 is exactly 32 dp and becomes 0. 96 px at density 2.75 is
     // about 34.9 dp and is kept.
-    if (Float.compare(radius1, 32) <= 0) {
-      radius1 = 0;
+    if (Float.compare(radiusDp, 32) <= 0) {
+      radiusDp = 0;
     }
     composer1.p(false);
     composer1.p(false);
@@ -168,10 +168,10 @@ public final class LabelBox implements E1.e_2 {
     float minExteriorSpacing = h_2.b(contentPadding1);
     composer1.T(-1633490746);
     // Keyed on the dp radius and only the h_2.b component of the padding.
-    boolean invalid3 = composer1.d(radius1) | composer1.d(minExteriorSpacing);
+    boolean invalid3 = composer1.d(radiusDp) | composer1.d(minExteriorSpacing);
     remembered = composer1.H();
     if (invalid3 || remembered == emptySlot) {
-      remembered = E.b_2.n(new LabelSizeLambda(radius1, contentPadding1));
+      remembered = E.b_2.n(new LabelSizeLambda(radiusDp, contentPadding1));
       composer1.d0(remembered);
     }
     U0_2 clipRadius = (U0_2) remembered;
