@@ -105,7 +105,7 @@ public final class LabelBox implements E1.e_2 {
     M0.c_2 density = (M0.c_2) composer1.k(localDensity);
     WindowInsetsState insets = a2.c_2.x(composer1);
     // Each T(...) opens a group that a later p(false) closes. These two are closed after the
-    // radius check, so the pairs must stay balanced.
+    // radius check.
     composer1.T(-1064012886);
     composer1.T(1281743790);
 
@@ -321,7 +321,7 @@ public final class LabelBox implements E1.e_2 {
     }
     p_2 trailingSpacing = (p_2) remembered;
     composer1.p(false);
-    // Start of the outer box node. The W() call through the last setter must keep this order.
+    // Start of the outer box node.
     H_2 boxPolicy = n_2.d(Q.c_2.d, false);
     int compoundKeyHash = composer1.P_3;
     p0_2 boxLocals = composer1.m();

@@ -229,7 +229,7 @@ public final class AboutContent implements Function2 {
                         Material.Text("v1.5.3 (146)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.end(true);
                         // The first end closes the title column and the second closes the header
-                        // row. Dropping either would nest the link section inside the header.
+                        // row.
                         composer.end(true);
                         ModifierChain linksPadding = androidx.compose.foundation.layout.b_2.j(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         ColumnPolicy linksPolicy = ColumnPolicies.columnPolicy(top, startAlign, composer, 0);
