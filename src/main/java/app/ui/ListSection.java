@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
-
 import fonts.Weight;
 
 import layouts.ContentSpec;
@@ -54,7 +52,7 @@ public final class ListSection implements E1.f_2 {
             }
             case 4:
                 new DelegatingContent(0, 4, "Hosted content", Weight.BOLD).invoke(composer, 0);
-                new AboutContent(2, (Function2) new LabelContent(0, 2, "This caption sits in a host box.")).invoke(composer, 0);
+                new AboutContent(2, new LabelContent(0, 2, "This caption sits in a host box.")).invoke(composer, 0);
                 break;
             case 5:
                 new LabelContent(0, 1, "Each page shows part of what the app can do.").invoke(composer, 0);
