@@ -5,8 +5,6 @@ import E.X_2;
 import E.c0_2;
 import E.v0_2;
 
-import O.A_2;
-
 import X.H_2;
 
 import androidx.compose.ui.ZIndexElement;
@@ -169,8 +167,8 @@ public final class DialogOverlay implements kit.Slot {
 
             composer.T(952985320);
             Iterator iterator = DialogRegistry.dialogStates.e.iterator();
-            while (((A_2) iterator).hasNext()) {
-                Map.Entry entry = (Map.Entry) ((A_2) iterator).next();
+            while (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
                 c0_2 contentVisible = (c0_2) entry.getKey();
                 DialogState dialogState = (DialogState) entry.getValue();
                 // Grouping by the contentVisible key keeps each dialog's remembered state2 and
@@ -259,8 +257,8 @@ public final class DialogOverlay implements kit.Slot {
 
             // Entries here cannot be rendered: a non-null value is rejected and a null one fails below.
             iterator = DialogRegistry.dismissing.e.iterator();
-            if (((A_2) iterator).hasNext()) {
-                Map.Entry entry = (Map.Entry) ((A_2) iterator).next();
+            if (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
                 c0_2 contentVisible = (c0_2) entry.getKey();
                 if (entry.getValue() != null) {
                     throw new ClassCastException();

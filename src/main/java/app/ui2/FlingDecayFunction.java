@@ -17,7 +17,7 @@ public final class FlingDecayFunction implements E1.e_2 {
         float startVelocity = (Float) _startVelocity;
 
         final float inertia = 50.0f;
-        final float strength = dampingScale * (float) inertia;
+        final float strength = dampingScale * inertia;
 
         final float velocityFactor = startValue + (startVelocity / 2);
         float posY = Math.abs(velocityFactor);
