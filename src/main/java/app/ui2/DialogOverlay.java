@@ -171,12 +171,12 @@ public final class DialogOverlay implements kit.Slot {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 c0_2 contentVisible = (c0_2) entry.getKey();
                 DialogState dialogState = (DialogState) entry.getValue();
-                // Grouping by the contentVisible key keeps each dialog's remembered state2 and
+                // Grouping by the contentVisible key keeps each dialog's animatedVisible and
                 // effect with that dialog when entries are added, removed or reordered.
                 composer.R(-1019446119, contentVisible);
 
                 composer.T(1849434622);
-                // state2 starts false and only the effect copies the real value in.
+                // animatedVisible starts false and only the effect copies the real value in.
                 // AnimatedVisibility therefore sees a false-to-true change and plays its enter
                 // transition, even for a dialog that is already visible when it first appears.
                 Object rememberedVisible = composer.H();
@@ -184,7 +184,7 @@ public final class DialogOverlay implements kit.Slot {
                     rememberedVisible = E.b_2.q(false);
                     composer.d0(rememberedVisible);
                 }
-                c0_2 state2 = (c0_2) rememberedVisible;
+                c0_2 animatedVisible = (c0_2) rememberedVisible;
                 composer.p(false);
 
                 Object key1 = contentVisible.getValue();
@@ -194,20 +194,20 @@ public final class DialogOverlay implements kit.Slot {
                 boolean invalid = composer.g(contentVisible);
                 Object rememberedEffect = composer.H();
                 if (invalid || rememberedEffect == empty) {
-                    rememberedEffect = new SyncVisibleState(contentVisible, state2, null);
+                    rememberedEffect = new SyncVisibleState(contentVisible, animatedVisible, null);
                     composer.d0(rememberedEffect);
                 }
                 E1.e_2 effect = (E1.e_2) rememberedEffect;
                 composer.p(false);
 
                 // Keyed on the current visibility, so each change to contentVisible is copied into
-                // state2.
+                // animatedVisible.
                 E.b_2.f(composer, effect, key1);
 
                 composer.T(-1019437740);
                 // The dim layer uses the dialog's zIndex and is composed before the dialog.
                 if (dialogState.enableWindowDim) {
-                    boolean dimVisible = (Boolean) state2.getValue();
+                    boolean dimVisible = (Boolean) animatedVisible.getValue();
                     DialogState ds = dialogState;
 
                     Q.p_2 modifier = (new ZIndexElement(ds.zIndex))
@@ -228,8 +228,8 @@ public final class DialogOverlay implements kit.Slot {
 
                 composer.p(false);
 
-                // The dialog follows state2 as well, with transitions that depend on expanded.
-                boolean visible = (Boolean) state2.getValue();
+                // The dialog follows animatedVisible too, with transitions that depend on expanded.
+                boolean visible = (Boolean) animatedVisible.getValue();
                 DialogState ds = dialogState;
 
                 Q.p_2 modifier2 = (new ZIndexElement(ds.zIndex))
@@ -272,7 +272,7 @@ public final class DialogOverlay implements kit.Slot {
                     rememberedVisible = E.b_2.q(false);
                     composer.d0(rememberedVisible);
                 }
-                c0_2 state2 = (c0_2) rememberedVisible;
+                c0_2 animatedVisible = (c0_2) rememberedVisible;
                 composer.p(false);
 
                 Object key1 = contentVisible.getValue();
@@ -281,7 +281,7 @@ public final class DialogOverlay implements kit.Slot {
                 boolean invalid = composer.g(contentVisible);
                 Object rememberedEffect = composer.H();
                 if (invalid || rememberedEffect == empty) {
-                    rememberedEffect = new SyncHiddenState(contentVisible, state2, null);
+                    rememberedEffect = new SyncHiddenState(contentVisible, animatedVisible, null);
                     composer.d0(rememberedEffect);
                 }
                 E1.e_2 effect = (E1.e_2) rememberedEffect;
