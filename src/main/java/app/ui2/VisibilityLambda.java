@@ -9,17 +9,17 @@ import E.c0_2;
 public final class VisibilityLambda implements E1.e_2 {
 
     public final int variant;
-    public final DialogOverlay visibility;
+    public final DialogOverlay overlay;
     public final c0_2 visibleState;
-    public final boolean animate;
+    public final boolean dimWindow;
     public final E1.e_2 content;
     public final int changed;
 
-    public VisibilityLambda(DialogOverlay overlay, c0_2 visibleState, boolean animate, E1.e_2 content, int changed, int variant) {
+    public VisibilityLambda(DialogOverlay overlay, c0_2 visibleState, boolean dimWindow, E1.e_2 content, int changed, int variant) {
         this.variant = variant;
-        this.visibility = overlay;
+        this.overlay = overlay;
         this.visibleState = visibleState;
-        this.animate = animate;
+        this.dimWindow = dimWindow;
         this.content = content;
         this.changed = changed;
     }
@@ -35,7 +35,7 @@ public final class VisibilityLambda implements E1.e_2 {
                 // means a restarted call never takes the skip path just because its arguments look
                 // unchanged.
                 int updatedFlags = E.b_2.w(flags | 1);
-                this.visibility.renderDialog(this.visibleState, this.animate, this.content, composer, updatedFlags);
+                this.overlay.renderDialog(this.visibleState, this.dimWindow, this.content, composer, updatedFlags);
                 break;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class VisibilityLambda implements E1.e_2 {
                 ((Integer) changedArg).intValue();
                 int flags = changed;
                 int updatedFlags = E.b_2.w(flags | 1);
-                this.visibility.renderDialog(this.visibleState, this.animate, this.content, composer, updatedFlags);
+                this.overlay.renderDialog(this.visibleState, this.dimWindow, this.content, composer, updatedFlags);
                 break;
             }
             default: {
@@ -51,7 +51,7 @@ public final class VisibilityLambda implements E1.e_2 {
                 ((Integer) changedArg).intValue();
                 int flags = changed;
                 int updatedFlags = E.b_2.w(flags | 1);
-                this.visibility.renderDialog(this.visibleState, this.animate, this.content, composer, updatedFlags);
+                this.overlay.renderDialog(this.visibleState, this.dimWindow, this.content, composer, updatedFlags);
             }
         }
 
