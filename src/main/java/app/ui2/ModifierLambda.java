@@ -43,11 +43,11 @@ public final class ModifierLambda implements E1.c_2 {
                 E1.e_2 decayFn = (E1.e_2) state.getValue();
                 h0_2 animatable = this.animatable;
                 float offset = animatable.h();
-                float initialVelocity = ((Number) animateTo.e()).floatValue();
+                float target = ((Number) animateTo.e()).floatValue();
                 // This is the distance still to cover (target minus current offset), not a
                 // measured velocity. For example, offset 10 and target 30 give 20;
                 // FlingDecayFunction(1) would then return about 16.6.
-                float velocity = initialVelocity - animatable.h();
+                float velocity = target - animatable.h();
                 float newOffset = ((Number) decayFn.i(offset, velocity)).floatValue();
                 // Written back on every step, so the next step starts from the damped offset.
                 animatable.i(newOffset);
@@ -59,10 +59,10 @@ public final class ModifierLambda implements E1.c_2 {
                 E1.e_2 decayFn = (E1.e_2) state.getValue();
                 h0_2 animatable = this.animatable;
                 float offset = animatable.h();
-                float initialVelocity = ((Number) animateTo.e()).floatValue();
+                float target = ((Number) animateTo.e()).floatValue();
                 // Same as variant 1: the remaining distance is passed to the decay function as the
                 // velocity.
-                float velocity = initialVelocity - animatable.h();
+                float velocity = target - animatable.h();
                 float newOffset = ((Number) decayFn.i(offset, velocity)).floatValue();
                 animatable.i(newOffset);
                 return t1.l_2.a;
