@@ -31,7 +31,7 @@ public final class VisibilityLambda implements E1.e_2 {
                 E.q_2 composer = (E.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = changed;
-                // Bit 1 is the flag that renderDialog tests first. Setting it on every restart
+                // Bit 0 forces renderDialog to run its body. Setting it on every restart
                 // means a restarted call never takes the skip path just because its arguments look
                 // unchanged.
                 int updatedFlags = E.b_2.w(flags | 1);
