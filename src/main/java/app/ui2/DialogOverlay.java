@@ -208,9 +208,8 @@ public final class DialogOverlay implements kit.Slot {
                 // The dim layer uses the dialog's zIndex and is composed before the dialog.
                 if (dialogState.enableWindowDim) {
                     boolean dimVisible = (Boolean) animatedVisible.getValue();
-                    DialogState ds = dialogState;
 
-                    Q.p_2 modifier = (new ZIndexElement(ds.zIndex))
+                    Q.p_2 modifier = (new ZIndexElement(dialogState.zIndex))
                             .d(androidx.compose.foundation.layout.b_2.b);
 
                     androidx.compose.animation.a_2.b(
@@ -230,9 +229,8 @@ public final class DialogOverlay implements kit.Slot {
 
                 // The dialog follows animatedVisible too, with transitions that depend on expanded.
                 boolean visible = (Boolean) animatedVisible.getValue();
-                DialogState ds = dialogState;
 
-                Q.p_2 modifier2 = (new ZIndexElement(ds.zIndex))
+                Q.p_2 modifier2 = (new ZIndexElement(dialogState.zIndex))
                         .d(androidx.compose.foundation.layout.b_2.b);
 
                 androidx.compose.animation.a_2.b(

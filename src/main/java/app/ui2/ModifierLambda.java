@@ -27,8 +27,7 @@ public final class ModifierLambda implements E1.c_2 {
                 C_2 graphicsLayer = (C_2) obj;
                 F1.j_2.e(graphicsLayer, "$this$graphicsLayer");
                 boolean isOpen = (Boolean) state.getValue();
-                h0_2 offsetY = animatable;
-                float value = offsetY.h();
+                float value = animatable.h();
                 // The same offset goes to t when open and to r when closed.
                 if (isOpen) {
                     graphicsLayer.t(value);
@@ -41,7 +40,6 @@ public final class ModifierLambda implements E1.c_2 {
                 l.e_2 animateTo = (l.e_2) obj;
                 F1.j_2.e(animateTo, "$this$animateTo");
                 E1.e_2 decayFn = (E1.e_2) state.getValue();
-                h0_2 animatable = this.animatable;
                 float offset = animatable.h();
                 float target = ((Number) animateTo.e()).floatValue();
                 // This is the distance still to cover (target minus current offset), not a
@@ -57,7 +55,6 @@ public final class ModifierLambda implements E1.c_2 {
                 l.e_2 animateTo = (l.e_2) obj;
                 F1.j_2.e(animateTo, "$this$animateTo");
                 E1.e_2 decayFn = (E1.e_2) state.getValue();
-                h0_2 animatable = this.animatable;
                 float offset = animatable.h();
                 float target = ((Number) animateTo.e()).floatValue();
                 // Same as variant 1: the remaining distance is passed to the decay function as the
