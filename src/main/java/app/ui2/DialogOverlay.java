@@ -209,12 +209,12 @@ public final class DialogOverlay implements kit.Slot {
                 if (dialogState.enableWindowDim) {
                     boolean dimVisible = (Boolean) animatedVisible.getValue();
 
-                    Q.p_2 modifier = (new ZIndexElement(dialogState.zIndex))
+                    Q.p_2 dimModifier = (new ZIndexElement(dialogState.zIndex))
                             .d(androidx.compose.foundation.layout.b_2.b);
 
                     androidx.compose.animation.a_2.b(
                             dimVisible,
-                            modifier,
+                            dimModifier,
                             k.q_2.a(l.f_2.n(300, new B0.k_2(16), 2), 2),
                             k.q_2.b(l.f_2.n(250, new B0.k_2(16), 2), 2),
                             null,
@@ -230,12 +230,12 @@ public final class DialogOverlay implements kit.Slot {
                 // The dialog follows animatedVisible too, with transitions that depend on expanded.
                 boolean visible = (Boolean) animatedVisible.getValue();
 
-                Q.p_2 modifier2 = (new ZIndexElement(dialogState.zIndex))
+                Q.p_2 dialogModifier = (new ZIndexElement(dialogState.zIndex))
                         .d(androidx.compose.foundation.layout.b_2.b);
 
                 androidx.compose.animation.a_2.b(
                         visible,
-                        modifier2,
+                        dialogModifier,
                         enterTransition(expanded),
                         exitTransition(expanded),
                         null,
