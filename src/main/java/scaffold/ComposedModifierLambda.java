@@ -74,8 +74,7 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     modifierComposer.p(false);
                     E.c0_2 decayState = E.b_2.t(decayFunction, modifierComposer);
                     // Stiffness 150 and damping 0.86 are fixed and not taken from any parameter.
-                    Float f = Float.valueOf(150.0f);
-                    E.c0_2 stiffnessState = E.b_2.t(f, modifierComposer);
+                    E.c0_2 stiffnessState = E.b_2.t(Float.valueOf(150.0f), modifierComposer);
                     E.c0_2 dampingState = E.b_2.t(Float.valueOf(0.86f), modifierComposer);
                     E.c0_2 enabledState = E.b_2.t(Boolean.TRUE, modifierComposer);
                     modifierComposer.T(1849434622);
