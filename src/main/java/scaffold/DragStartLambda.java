@@ -23,22 +23,18 @@ public final class DragStartLambda implements E1.c_2 {
     public final Object j(Object p1) {
         W.b_2 startDrag = (W.b_2) p1;
         this.draggedFlag.setValue(Boolean.TRUE);
-        E.c0_2 offsetState = this.offsetValue;
         // The x of startDrag.a, taken from its high 32 bits as float bits, is stored before
         // content maps it.
-        offsetState.setValue(Float.valueOf(Float.intBitsToFloat((int) (startDrag.a >> 32))));
+        this.offsetValue.setValue(Float.valueOf(Float.intBitsToFloat((int) (startDrag.a >> 32))));
         // The high 32 bits of A are passed as the length, so the value reflects the touch position
         // on that width.
-        float value = ((Number) this.content.i(((Number) offsetState.getValue()).floatValue(), Integer.valueOf((int) (((j0.D_2) this.anchorState).A >> 32)))).floatValue();
-        Float boxedValue = Float.valueOf(value);
-        E.c0_2 valueHolder = this.valueState;
-        valueHolder.setValue(boxedValue);
+        float value = ((Number) this.content.i(((Number) this.offsetValue.getValue()).floatValue(), Integer.valueOf((int) (((j0.D_2) this.anchorState).A >> 32)))).floatValue();
+        this.valueState.setValue(Float.valueOf(value));
         ((E1.c_2) this.callback.getValue()).j(Float.valueOf(value));
-        SwipeFeedbackState feedbackState = this.feedback;
         // Clearing hasFeedback lets the first edge reached in this drag fire. Setting lastValue to
         // the start value makes Step wait for a change.
-        feedbackState.hasFeedback = false;
-        feedbackState.lastValue = value;
+        this.feedback.hasFeedback = false;
+        this.feedback.lastValue = value;
         return t1.l_2.a;
     }
 }
