@@ -43,8 +43,7 @@ public final class ComposedModifierLambda implements E1.f_2 {
                 F1.j_2.e(composed, "$this$composed");
                 modifierComposer.T(-2013809495);
                 // Every T call here is closed by one p(false) on each branch, including the three
-                // nested ones that close at 59 to 61. Adding or removing either call breaks the
-                // pairing.
+                // nested ones around the density read.
                 if (!((Boolean) ((E1.a_2) this.source).c()).booleanValue()) {
                     modifierComposer.p(false);
                     result = composed;

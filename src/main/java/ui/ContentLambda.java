@@ -92,11 +92,11 @@ public final class ContentLambda implements E1.e_2 {
                     }
                     v_2 scope = (v_2) scopeSlot;
                     // Every T here is closed by one p(false) in nesting order: five inside the
-                    // loop, and this one after it. Keep them balanced when editing.
+                    // loop, and this one after it.
                     composer.T(1289643220);
                     // There is one behavior per index 0 to 3. behaviors.get(selectedIndex.h())
                     // below throws if the index leaves that range. InitialValueProvider kind 0
-                    // also yields 4, so both counts must change together.
+                    // also yields 4, the pager's page count.
                     ArrayList behaviors = new ArrayList(4);
                     for (int index = 0; index < 4; index++) {
                         composer.T(-196444038);
@@ -105,7 +105,7 @@ public final class ContentLambda implements E1.e_2 {
                         w_2 saver = TopBarState.Saver;
                         composer.T(-1746271574);
                         // These three literals match the TopBarState arguments in
-                        // InitialValueProvider kind 3, so edit them together.
+                        // InitialValueProvider kind 3.
                         boolean stateChanged = composer.d(-Float.MAX_VALUE) | composer.d(0.0f) | composer.d(0.0f);
                         Object stateInit = composer.H();
                         if (stateChanged || stateInit == empty) {

@@ -36,7 +36,7 @@ public final class InitialValueProvider implements E1.a_2 {
                 return Boolean.TRUE;
             case 3:
                 // These values match the keys ContentLambda kind 2 checks before calling this
-                // factory, so change both together.
+                // factory.
                 return new TopBarState(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 4:
                 return h2.b_2.a();
