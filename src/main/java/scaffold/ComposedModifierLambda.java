@@ -58,12 +58,12 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     modifierComposer.T(845671758);
                     float density = ((M0.c_2) modifierComposer.k(q0.l0_2.h)).b();
                     modifierComposer.T(5004770);
-                    boolean d = modifierComposer.d(density);
+                    boolean densityChanged = modifierComposer.d(density);
                     E.X_2 empty = E.l_2.a;
                     Object decay = modifierComposer.H();
                     // decay is rebuilt when d reports a changed density or H() returns the empty
                     // marker. Otherwise the object from H() is reused.
-                    if (d || decay == empty) {
+                    if (densityChanged || decay == empty) {
                         decay = new app.ui2.FlingDecayFunction(density);
                         modifierComposer.d0(decay);
                     }
@@ -75,7 +75,7 @@ public final class ComposedModifierLambda implements E1.f_2 {
                     // Stiffness 150 and damping 0.86 are fixed and not taken from any parameter.
                     E.c0_2 stiffnessState = E.b_2.t(Float.valueOf(150.0f), modifierComposer);
                     E.c0_2 dampingState = E.b_2.t(Float.valueOf(0.86f), modifierComposer);
-                    E.c0_2 enabledState = E.b_2.t(Boolean.TRUE, modifierComposer);
+                    E.c0_2 verticalState = E.b_2.t(Boolean.TRUE, modifierComposer);
                     modifierComposer.T(1849434622);
                     Object holder = modifierComposer.H();
                     // holder, floatState and connection are created only while H() returns the
@@ -85,7 +85,7 @@ public final class ComposedModifierLambda implements E1.f_2 {
                         holder = new app.coroutine.TransferFunctions();
                         modifierComposer.d0(holder);
                     }
-                    app.coroutine.TransferFunctions coroutineHolder = (app.coroutine.TransferFunctions) holder;
+                    app.coroutine.TransferFunctions dispatcher = (app.coroutine.TransferFunctions) holder;
                     modifierComposer.p(false);
                     modifierComposer.T(1849434622);
                     Object floatState = modifierComposer.H();
@@ -93,25 +93,25 @@ public final class ComposedModifierLambda implements E1.f_2 {
                         floatState = new E.h0_2(0.0f);
                         modifierComposer.d0(floatState);
                     }
-                    E.h0_2 mutableFloatState = (E.h0_2) floatState;
+                    E.h0_2 offsetState = (E.h0_2) floatState;
                     modifierComposer.p(false);
                     modifierComposer.T(1849434622);
                     Object connection = modifierComposer.H();
                     if (connection == empty) {
-                        app.ui2.ScrollSampler nestedScrollConnection = new app.ui2.ScrollSampler(enabledState, overscrollConfig, coroutineHolder, mutableFloatState, activeState, decayState, dampingState, stiffnessState);
+                        app.ui2.ScrollSampler nestedScrollConnection = new app.ui2.ScrollSampler(verticalState, overscrollConfig, dispatcher, offsetState, activeState, decayState, dampingState, stiffnessState);
                         modifierComposer.d0(nestedScrollConnection);
                         connection = nestedScrollConnection;
                     }
                     app.ui2.ScrollSampler scrollConnection = (app.ui2.ScrollSampler) connection;
                     modifierComposer.p(false);
-                    Q.p_2 then = androidx.compose.ui.input.nestedscroll.a_2.a(H1.a_2.i(composed), scrollConnection, coroutineHolder);
+                    Q.p_2 then = androidx.compose.ui.input.nestedscroll.a_2.a(H1.a_2.i(composed), scrollConnection, dispatcher);
                     modifierComposer.T(-1633490746);
-                    boolean g = modifierComposer.g(enabledState);
+                    boolean verticalChanged = modifierComposer.g(verticalState);
                     Object layerBlock = modifierComposer.H();
                     // Unlike the connection, layerBlock is also rebuilt whenever g reports
-                    // enabledState as changed.
-                    if (g || layerBlock == empty) {
-                        layerBlock = new app.ui2.ModifierLambda(enabledState, mutableFloatState, 0);
+                    // verticalState as changed.
+                    if (verticalChanged || layerBlock == empty) {
+                        layerBlock = new app.ui2.ModifierLambda(verticalState, offsetState, 0);
                         modifierComposer.d0(layerBlock);
                     }
                     E1.c_2 graphicsBlock = (E1.c_2) layerBlock;
