@@ -54,8 +54,8 @@ public final class ContentLambda implements E1.e_2 {
     public final Object i(Object first, Object second) {
         int type = this.kind;
         m_2 baseModifier = m_2.a;
-        x_2 primaryArg = E0.k_2.f;
-        x_2 secondaryArg = E0.k_2.e;
+        x_2 serif = E0.k_2.f;
+        x_2 monospace = E0.k_2.e;
         l_2 unit = l_2.a;
         switch (type) {
             case 0: {
@@ -327,9 +327,9 @@ public final class ContentLambda implements E1.e_2 {
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     // Kinds 11 to 13, 14 to 16 and 17 to 19 repeat the same three calls with
-                    // primaryArg, null and secondaryArg. With null, the last int is higher: 3
+                    // serif, null and monospace. With null, the last int is higher: 3
                     // instead of 1, 2 instead of 0, and 1 instead of 0.
-                    a2.e_2.i(0, primaryArg, composer, 0, 1);
+                    a2.e_2.i(0, serif, composer, 0, 1);
                 } else {
                     composer.N();
                 }
@@ -339,7 +339,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    a2.e_2.i(1, primaryArg, composer, 0, 0);
+                    a2.e_2.i(1, serif, composer, 0, 0);
                 } else {
                     composer.N();
                 }
@@ -349,7 +349,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    a2.c_2.i(primaryArg, composer, 0, 0);
+                    a2.c_2.i(serif, composer, 0, 0);
                 } else {
                     composer.N();
                 }
@@ -389,7 +389,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    a2.e_2.i(0, secondaryArg, composer, 0, 1);
+                    a2.e_2.i(0, monospace, composer, 0, 1);
                 } else {
                     composer.N();
                 }
@@ -399,7 +399,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    a2.e_2.i(1, secondaryArg, composer, 0, 0);
+                    a2.e_2.i(1, monospace, composer, 0, 0);
                 } else {
                     composer.N();
                 }
@@ -409,7 +409,7 @@ public final class ContentLambda implements E1.e_2 {
                 q_2 composer = (q_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    a2.c_2.i(secondaryArg, composer, 0, 0);
+                    a2.c_2.i(monospace, composer, 0, 0);
                 } else {
                     composer.N();
                 }
