@@ -17,7 +17,6 @@ public final class StepSnapFunction implements E1.e_2 {
         // min 0, max 1, step 10 and fraction 0.25, the value 7.5 rounds to 8, giving 0.8.
         float fraction = (Float) position / ((Integer) length).intValue();
         float rounded = (float) Math.rint(((this.minValue - this.maxValue) * fraction + this.maxValue) * this.stepSize);
-        float step = this.stepSize;
-        return H1.a_2.k(rounded / step, this.minValue, this.maxValue);
+        return H1.a_2.k(rounded / this.stepSize, this.minValue, this.maxValue);
     }
 }
