@@ -122,7 +122,7 @@ public abstract class KeyCodes {
      * This is plain long equality on the packed values. Two keys match only when both were built
      * from the same code.
      */
-    public static final boolean areEqual(long l1, long l2) {
-        return  l1 == l2;
+    public static final boolean areEqual(long key, long other) {
+        return key == other;
     }
 }
