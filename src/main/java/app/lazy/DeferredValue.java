@@ -6,8 +6,7 @@ public final class DeferredValue implements LazyValue {
 
   public final l0_2 delegate;
 
-  public DeferredValue(int i) {
-    // The factory gets i and is wrapped by E.b_2.q at construction.
-    this.delegate = E.b_2.q(new LazyFactory(i));
+  public DeferredValue(int kind) {
+    this.delegate = E.b_2.q(new LazyFactory(kind));
   }
 }
