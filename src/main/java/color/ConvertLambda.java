@@ -2,12 +2,12 @@ package color;
 
 public final class ConvertLambda extends F1.k_2 implements E1.c_2 {
     public final int kind;
-    public final RgbColorSpace state;
+    public final RgbColorSpace colorSpace;
 
-    public ConvertLambda(RgbColorSpace state, int kind) {
+    public ConvertLambda(RgbColorSpace colorSpace, int kind) {
         super(1);
         this.kind = kind;
-        this.state = state;
+        this.colorSpace = colorSpace;
     }
 
     @Override
@@ -16,9 +16,9 @@ public final class ConvertLambda extends F1.k_2 implements E1.c_2 {
         // applies oetf first and passes its result on.
         switch (this.kind) {
             case 0:
-                return this.state.eotf.apply(H1.a_2.j(((Number) value).doubleValue(), this.state.min, this.state.max));
+                return this.colorSpace.eotf.apply(H1.a_2.j(((Number) value).doubleValue(), this.colorSpace.min, this.colorSpace.max));
             default:
-                return H1.a_2.j(this.state.oetf.apply(((Number) value).doubleValue()), this.state.min, this.state.max);
+                return H1.a_2.j(this.colorSpace.oetf.apply(((Number) value).doubleValue()), this.colorSpace.min, this.colorSpace.max);
         }
     }
 }
