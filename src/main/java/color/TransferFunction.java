@@ -15,9 +15,8 @@ public final class TransferFunction implements DoubleFunction {
 
     @Override
     public final double apply(double d) {
-        int type = this.kind;
         TransferParams params = this.params;
-        switch (type) {
+        switch (this.kind) {
             case 0:
                 return TransferFunctions.primaryCurve(params, d);
             case 1:
