@@ -26,7 +26,7 @@ public abstract class KeyCodes {
     public static final long keyNumpadEnter;
 
     static {
-        // Statics run top to bottom. Each assigned field passes the android.view.KeyEvent code of
+        // Each assigned field passes the android.view.KeyEvent code of
         // the same name. For example, 66 is KEYCODE_ENTER, 111 is KEYCODE_ESCAPE and 160 is
         // KEYCODE_NUMPAD_ENTER.
         keyUnknown = 0;
@@ -64,7 +64,6 @@ public abstract class KeyCodes {
         a2.e_2.c(65);
         keyEnter = a2.e_2.c(66);
         a2.e_2.c(67);
-        // 112 comes before 111 here. The order of calls does not change any field's value.
         a2.e_2.c(112);
         keyEscape = a2.e_2.c(111);
         m_2.k(113, 114, 115, 116, 117);
