@@ -18,7 +18,7 @@ public class m_2 implements scaffold.TopBarScrollBehavior, app.coroutine.Sampler
 
     /** Before the content scrolls: an upward scroll collapses the bar first. */
     @Override
-    public long defaultLong(int source, long available) {
+    public long onPreScroll(int source, long available) {
         float y = Float.intBitsToFloat((int) available);
         if (!(Boolean) this.canScroll.c() || y > 0.0f) {
             return 0L;
@@ -28,7 +28,7 @@ public class m_2 implements scaffold.TopBarScrollBehavior, app.coroutine.Sampler
 
     /** After the content scrolled: the bar follows what the content consumed, or what it left. */
     @Override
-    public long readValue(long consumed, long available, int source) {
+    public long onPostScroll(long consumed, long available, int source) {
         if (!(Boolean) this.canScroll.c()) {
             return 0L;
         }
@@ -43,7 +43,7 @@ public class m_2 implements scaffold.TopBarScrollBehavior, app.coroutine.Sampler
 
     /** The bar does not settle after a fling: no velocity is consumed. */
     @Override
-    public Object sampleAsync(long consumed, long available, x1.c_2 continuation) {
+    public Object onPostFling(long consumed, long available, x1.c_2 continuation) {
         return new M0.q_2(0L);
     }
 

@@ -20,21 +20,21 @@ public final class SamplerNode implements Sampler {
     }
 
     @Override
-    public long defaultLong(int source, long available) {
-        long parentConsumed = this.parent == null ? 0L : this.parent.defaultLong(source, available);
-        long selfConsumed = this.connection.defaultLong(source, plus(available, parentConsumed, -1));
+    public long onPreScroll(int source, long available) {
+        long parentConsumed = this.parent == null ? 0L : this.parent.onPreScroll(source, available);
+        long selfConsumed = this.connection.onPreScroll(source, plus(available, parentConsumed, -1));
         return plus(parentConsumed, selfConsumed, 1);
     }
 
     @Override
-    public long readValue(long consumed, long available, int source) {
-        long selfConsumed = this.connection.readValue(consumed, available, source);
-        long parentConsumed = this.parent == null ? 0L : this.parent.readValue(plus(consumed, selfConsumed, 1), plus(available, selfConsumed, -1), source);
+    public long onPostScroll(long consumed, long available, int source) {
+        long selfConsumed = this.connection.onPostScroll(consumed, available, source);
+        long parentConsumed = this.parent == null ? 0L : this.parent.onPostScroll(plus(consumed, selfConsumed, 1), plus(available, selfConsumed, -1), source);
         return plus(selfConsumed, parentConsumed, 1);
     }
 
     @Override
-    public Object createState(long available, x1.c_2 continuation) {
+    public Object onPreFling(long available, x1.c_2 continuation) {
         SamplerLoadContinuation c;
         if (continuation instanceof SamplerLoadContinuation && (((SamplerLoadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (SamplerLoadContinuation) continuation;
@@ -50,7 +50,7 @@ public final class SamplerNode implements Sampler {
                 c.source = node;
                 c.startValue = available;
                 c.label = 1;
-                result = node.parent == null ? new q_2(0L) : node.parent.createState(available, c);
+                result = node.parent == null ? new q_2(0L) : node.parent.onPreFling(available, c);
                 if (result == y1.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -67,7 +67,7 @@ public final class SamplerNode implements Sampler {
         long parentConsumed = ((q_2) result).packedValue;
         c.startValue = parentConsumed;
         c.label = 2;
-        result = node.connection.createState(plus(available, parentConsumed, -1), c);
+        result = node.connection.onPreFling(plus(available, parentConsumed, -1), c);
         if (result == y1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -75,7 +75,7 @@ public final class SamplerNode implements Sampler {
     }
 
     @Override
-    public Object sampleAsync(long consumed, long available, x1.c_2 continuation) {
+    public Object onPostFling(long consumed, long available, x1.c_2 continuation) {
         SamplerSampleContinuation c;
         if (continuation instanceof SamplerSampleContinuation && (((SamplerSampleContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (SamplerSampleContinuation) continuation;
@@ -92,7 +92,7 @@ public final class SamplerNode implements Sampler {
                 c.startValue = consumed;
                 c.endValue = available;
                 c.label = 1;
-                result = node.connection.sampleAsync(consumed, available, c);
+                result = node.connection.onPostFling(consumed, available, c);
                 if (result == y1.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -113,7 +113,7 @@ public final class SamplerNode implements Sampler {
         }
         c.startValue = selfConsumed;
         c.label = 2;
-        result = node.parent.sampleAsync(plus(consumed, selfConsumed, 1), plus(available, selfConsumed, -1), c);
+        result = node.parent.onPostFling(plus(consumed, selfConsumed, 1), plus(available, selfConsumed, -1), c);
         if (result == y1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -7,7 +7,7 @@ public final class SamplerSampleContinuation extends c_2 {
     public Object result;
     public int label;
     /**
-     * source, startValue and endValue keep the locals of sampleAsync alive across a suspension.
+     * source, startValue and endValue keep the locals of onPostFling alive across a suspension.
      */
     public SamplerNode source;
     public long startValue;
@@ -22,8 +22,8 @@ public final class SamplerSampleContinuation extends c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit tells sampleAsync to resume from the saved label.
+        // The sign bit tells onPostFling to resume from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return owner.sampleAsync(0L, 0L, this);
+        return owner.onPostFling(0L, 0L, this);
     }
 }

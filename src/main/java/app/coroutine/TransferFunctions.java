@@ -23,7 +23,7 @@ public class TransferFunctions {
         switch (c.label) {
             case 0:
                 c.label = 1;
-                result = this.node.sampleAsync(consumed, available, c);
+                result = this.node.onPostFling(consumed, available, c);
                 if (result == y1.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -46,7 +46,7 @@ public class TransferFunctions {
         switch (c.label) {
             case 0:
                 c.label = 1;
-                result = this.node.createState(available, c);
+                result = this.node.onPreFling(available, c);
                 if (result == y1.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

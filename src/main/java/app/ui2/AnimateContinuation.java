@@ -7,7 +7,7 @@ public final class AnimateContinuation extends c_2 {
     public Object result;
     public int label;
     /**
-     * startValue and startTime keep the locals of sampleAsync alive across a suspension.
+     * startValue and startTime keep the locals of onPostFling alive across a suspension.
      */
     public long startValue;
     public long startTime;
@@ -21,8 +21,8 @@ public final class AnimateContinuation extends c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit tells sampleAsync to resume from the saved label.
+        // The sign bit tells onPostFling to resume from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return owner.sampleAsync(0L, 0L, this);
+        return owner.onPostFling(0L, 0L, this);
     }
 }

@@ -7,7 +7,7 @@ public final class AnimateValueContinuation extends c_2 {
     public Object result;
     public int label;
     /**
-     * offsetRef, startValue, startTime and velocityRef keep the locals of createState alive across
+     * offsetRef, startValue, startTime and velocityRef keep the locals of onPreFling alive across
      * a suspension.
      */
     public F1.r_2 offsetRef;
@@ -24,8 +24,8 @@ public final class AnimateValueContinuation extends c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit tells createState to resume from the saved label.
+        // The sign bit tells onPreFling to resume from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return owner.createState(0L, this);
+        return owner.onPreFling(0L, this);
     }
 }

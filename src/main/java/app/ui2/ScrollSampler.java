@@ -37,7 +37,7 @@ public final class ScrollSampler implements app.coroutine.Sampler {
     }
 
     @Override
-    public Object createState(long available, x1.c_2 continuation) {
+    public Object onPreFling(long available, x1.c_2 continuation) {
         AnimateValueContinuation c;
         if (continuation instanceof AnimateValueContinuation && (((AnimateValueContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (AnimateValueContinuation) continuation;
@@ -69,14 +69,14 @@ public final class ScrollSampler implements app.coroutine.Sampler {
     }
 
     @Override
-    public long readValue(long consumed, long available, int source) {
+    public long onPostScroll(long consumed, long available, int source) {
         float delta = axis(available);
         this.offset.i(this.offset.h() + delta);
         return pack(delta);
     }
 
     @Override
-    public Object sampleAsync(long consumed, long available, x1.c_2 continuation) {
+    public Object onPostFling(long consumed, long available, x1.c_2 continuation) {
         AnimateContinuation c;
         if (continuation instanceof AnimateContinuation && (((AnimateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (AnimateContinuation) continuation;

@@ -22,35 +22,35 @@ public class SamplerNodeTest {
         x1.c_2[] parked = new x1.c_2[1];
         Sampler outer = new Sampler() {
             @Override
-            public Object createState(long available, x1.c_2 continuation) {
+            public Object onPreFling(long available, x1.c_2 continuation) {
                 parked[0] = continuation;
                 return y1.a_2.COROUTINE_SUSPENDED;
             }
 
             @Override
-            public long readValue(long consumed, long available, int source) {
+            public long onPostScroll(long consumed, long available, int source) {
                 return 0L;
             }
 
             @Override
-            public Object sampleAsync(long consumed, long available, x1.c_2 continuation) {
+            public Object onPostFling(long consumed, long available, x1.c_2 continuation) {
                 return new q_2(y(Math.min(30f, y(new q_2(available)))));
             }
         };
         Sampler half = new Sampler() {
             @Override
-            public Object createState(long available, x1.c_2 continuation) {
+            public Object onPreFling(long available, x1.c_2 continuation) {
                 return new q_2(y(y(new q_2(available)) / 2));
             }
 
             @Override
-            public long readValue(long consumed, long available, int source) {
+            public long onPostScroll(long consumed, long available, int source) {
                 return 0L;
             }
 
             @Override
-            public Object sampleAsync(long consumed, long available, x1.c_2 continuation) {
-                return createState(available, continuation);
+            public Object onPostFling(long consumed, long available, x1.c_2 continuation) {
+                return onPreFling(available, continuation);
             }
         };
         TransferFunctions dispatcher = new TransferFunctions();

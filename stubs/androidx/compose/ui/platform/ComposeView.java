@@ -91,9 +91,9 @@ public class ComposeView extends FrameLayout {
         app.coroutine.SamplerNode inner = nestedScrollNode();
         if (inner != null) {
             long available = Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
-            long consumed = inner.defaultLong(1, available);
+            long consumed = inner.onPreScroll(1, available);
             float left = dy - Float.intBitsToFloat((int) consumed);
-            inner.readValue(0L, Float.floatToRawIntBits(left) & 0xFFFFFFFFL, 1);
+            inner.onPostScroll(0L, Float.floatToRawIntBits(left) & 0xFFFFFFFFL, 1);
         }
         recompose();
     }
