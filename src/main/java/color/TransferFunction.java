@@ -18,9 +18,9 @@ public final class TransferFunction implements DoubleFunction {
         TransferParams params = this.params;
         switch (this.kind) {
             case 0:
-                return TransferFunctions.primaryCurve(params, d);
+                return TransferFunctions.hybridLogGamma(params, d);
             case 1:
-                return TransferFunctions.secondaryCurve(params, d);
+                return TransferFunctions.perceptualQuantizer(params, d);
             case 2: {
                 double scale = params.b;
                 double bias = params.c;
@@ -42,9 +42,9 @@ public final class TransferFunction implements DoubleFunction {
                 return d >= threshold ? Math.pow((bias + (d * scale)), gamma) + powOffset : (linearSlope * d) + linearOffset;
             }
             case 4:
-                return TransferFunctions.primaryCurveInverse(params, d);
+                return TransferFunctions.hybridLogGammaInverse(params, d);
             case 5:
-                return TransferFunctions.secondaryCurveInverse(params, d);
+                return TransferFunctions.perceptualQuantizerInverse(params, d);
             // Kinds 6 and 7 invert the curves of kinds 2 and 3.
             case 6: {
                 double scale = params.b;

@@ -7,9 +7,9 @@ public final class SamplerLoadContinuation extends c_2 {
     public Object result;
     public int label;
     /**
-     * source and startValue keep the locals of onPreFling alive across a suspension.
+     * node and startValue keep the locals of onPreFling alive across a suspension.
      */
-    public SamplerNode source;
+    public SamplerNode node;
     public long startValue;
     public final SamplerNode owner;
 

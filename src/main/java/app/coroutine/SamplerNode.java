@@ -47,7 +47,7 @@ public final class SamplerNode implements Sampler {
         switch (c.label) {
             case 0:
                 node = this;
-                c.source = node;
+                c.node = node;
                 c.startValue = available;
                 c.label = 1;
                 result = node.parent == null ? new q_2(0L) : node.parent.onPreFling(available, c);
@@ -56,7 +56,7 @@ public final class SamplerNode implements Sampler {
                 }
                 break;
             case 1:
-                node = c.source;
+                node = c.node;
                 available = c.startValue;
                 break;
             case 2:
@@ -88,7 +88,7 @@ public final class SamplerNode implements Sampler {
         switch (c.label) {
             case 0:
                 node = this;
-                c.source = node;
+                c.node = node;
                 c.startValue = consumed;
                 c.endValue = available;
                 c.label = 1;
@@ -98,7 +98,7 @@ public final class SamplerNode implements Sampler {
                 }
                 break;
             case 1:
-                node = c.source;
+                node = c.node;
                 consumed = c.startValue;
                 available = c.endValue;
                 break;

@@ -7,9 +7,9 @@ public final class SamplerSampleContinuation extends c_2 {
     public Object result;
     public int label;
     /**
-     * source, startValue and endValue keep the locals of onPostFling alive across a suspension.
+     * node, startValue and endValue keep the locals of onPostFling alive across a suspension.
      */
-    public SamplerNode source;
+    public SamplerNode node;
     public long startValue;
     public long endValue;
     public final SamplerNode owner;
