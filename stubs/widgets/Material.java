@@ -16,7 +16,7 @@ public class Material {
         a2.e_2.g(text.text, shown, text.span.color, fontSize, null, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (E.q_2) composer, changed, 0, 0);
     }
 
-    public static vector.VectorImage rememberInteractionSource(runtime.UiComposer composer) {
+    public static vector.VectorImage appIcon(runtime.UiComposer composer) {
         return a2.e_2.G((E.q_2) composer);
     }
 

@@ -54,37 +54,37 @@ import t1.l_2;
  * optional text label followed by the given content.
  */
 public final class LabelBox implements E1.e_2 {
-  public final M.d_2 transform;
+  public final M.d_2 content;
   public final long contentPadding;
   public final boolean enabled;
   public final c0_2 interactionSource;
   public final long contentSpacing;
   public final p_2 modifier;
   public final long background;
-  public final c0_2 state;
+  public final c0_2 onTap;
   public final String label;
   public final long textColor;
 
   public LabelBox(
-      M.d_2 transform,
+      M.d_2 content,
       long contentPadding,
       boolean enabled,
       c0_2 interactionSource,
       long contentSpacing,
       p_2 modifier,
       long background,
-      c0_2 state,
+      c0_2 onTap,
       String label,
       long textColor,
       long minimumPaddingScale) {
-    this.transform = transform;
+    this.content = content;
     this.contentPadding = contentPadding;
     this.enabled = enabled;
     this.interactionSource = interactionSource;
     this.contentSpacing = contentSpacing;
     this.modifier = modifier;
     this.background = background;
-    this.state = state;
+    this.onTap = onTap;
     this.label = label;
     this.textColor = textColor;
   }
@@ -100,7 +100,7 @@ public final class LabelBox implements E1.e_2 {
       composer1.N();
       return unit;
     }
-    U0_2 currentContent = E.b_2.t(transform, composer1);
+    U0_2 currentContent = E.b_2.t(content, composer1);
     V0_2 localDensity = l0_2.h;
     M0.c_2 density = (M0.c_2) composer1.k(localDensity);
     WindowInsetsState insets = a2.c_2.x(composer1);
@@ -206,7 +206,7 @@ public final class LabelBox implements E1.e_2 {
     }
     p_2 outerPadding = (p_2) remembered;
     composer1.p(false);
-    U0_2 stateHolder = state;
+    U0_2 stateHolder = onTap;
     E1.a_2 pointer = (E1.a_2) stateHolder.getValue();
     composer1.T(-1224400529);
     boolean enabled1 = enabled;

@@ -196,7 +196,7 @@ public final class AboutContent implements Function2 {
                             NodeKeys.applyKey(boxKey, composer, boxKey, setKey);
                         }
                         Updates.set(composer, setModifier, boxModifier);
-                        VectorImage image = Material.rememberInteractionSource(composer);
+                        VectorImage image = Material.appIcon(composer);
                         // The icon tint comes from the palette's tint value, read fresh on each
                         // pass.
                         long iconColor = ((ColorValue) ((Palette) composer.consume(colorsKey)).tint.getValue()).value;

@@ -15,12 +15,12 @@ import platform.LinkOpener;
 public final class LinkClickAction implements Function0 {
     public final int mode;
     public final LinkOpener uriHandler;
-    public final FocusHandle scope;
+    public final FocusHandle focusHandle;
 
     public LinkClickAction(LinkOpener linkOpener, FocusHandle focusHandle, int i) {
         this.mode = i;
         this.uriHandler = linkOpener;
-        this.scope = focusHandle;
+        this.focusHandle = focusHandle;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class LinkClickAction implements Function0 {
         switch (mode) {
             case 0:
                 this.uriHandler.open("https://repo.example/sample-project");
-                this.scope.clear(6);
+                this.focusHandle.clear(6);
                 break;
             default:
                 this.uriHandler.open("https://chat.example/project-author");
-                this.scope.clear(6);
+                this.focusHandle.clear(6);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class ModifierLambda implements E1.c_2 {
             case 0: {
                 C_2 graphicsLayer = (C_2) obj;
                 F1.j_2.e(graphicsLayer, "$this$graphicsLayer");
-                boolean isOpen = (Boolean) state.getValue();
+                boolean vertical = (Boolean) state.getValue();
                 float value = animatable.h();
-                // The same offset goes to t when open and to r when closed.
-                if (isOpen) {
+                // The same offset goes to t when vertical and to r otherwise.
+                if (vertical) {
                     graphicsLayer.t(value);
                 } else {
                     graphicsLayer.r(value);
