@@ -1,7 +1,7 @@
 package scaffold;
 
 /**
- * Wraps the drawer, body and snackbar content in keyed M.j_2.d lambdas, then passes them together
+ * Wraps the drawer, body and main content in keyed M.j_2.d lambdas, then passes them together
  * with the bars to ScaffoldBars.
  */
 public final class ScaffoldContentLambda implements E1.e_2 {
@@ -9,24 +9,24 @@ public final class ScaffoldContentLambda implements E1.e_2 {
     public final E1.e_2 bottomBar;
     public final E1.e_2 fab;
     public final int fabHeight;
-    public final M.d_2 snackbarContent;
+    public final M.d_2 content;
     public final E1.e_2 snackbar;
-    public final TransferParams sheetState;
+    public final TransferParams insets;
     public final E1.e_2 topBar;
     public final M.d_2 drawerContent;
     public final int topBarHeight;
 
-    public ScaffoldContentLambda(E1.e_2 topBar, E1.e_2 bottomBar, int topBarHeight, E1.e_2 fab, int fabHeight, E1.e_2 snackbar, TransferParams sheetState, M.d_2 drawerContent, M.d_2 bodyContent, M.d_2 snackbarContent) {
+    public ScaffoldContentLambda(E1.e_2 topBar, E1.e_2 bottomBar, int topBarHeight, E1.e_2 fab, int fabHeight, E1.e_2 snackbar, TransferParams insets, M.d_2 drawerContent, M.d_2 bodyContent, M.d_2 content) {
         this.topBar = topBar;
         this.bottomBar = bottomBar;
         this.topBarHeight = topBarHeight;
         this.fab = fab;
         this.fabHeight = fabHeight;
         this.snackbar = snackbar;
-        this.sheetState = sheetState;
+        this.insets = insets;
         this.drawerContent = drawerContent;
         this.bodyContent = bodyContent;
-        this.snackbarContent = snackbarContent;
+        this.content = content;
     }
 
     @Override
@@ -39,9 +39,8 @@ public final class ScaffoldContentLambda implements E1.e_2 {
         } else {
             M.d_2 drawerLambda = M.j_2.d(1532483475, new SlotContentLambda(this.drawerContent, 0), composer);
             M.d_2 bodyLambda = M.j_2.d(-317278571, new SlotContentLambda(this.bodyContent, 1), composer);
-            // snackbarContent goes through ComposedModifierLambda kind 0, which calls it as an
-            // M.d_2.
-            M.d_2 contentLambda = M.j_2.d(576374494, new ComposedModifierLambda(this.snackbarContent, 0), composer);
+            // content goes through ComposedModifierLambda kind 0, which calls it as an M.d_2.
+            M.d_2 contentLambda = M.j_2.d(576374494, new ComposedModifierLambda(this.content, 0), composer);
             E1.e_2 topBar = this.topBar;
             E1.e_2 bottomBar = this.bottomBar;
             int topBarHeight = this.topBarHeight;
@@ -50,7 +49,7 @@ public final class ScaffoldContentLambda implements E1.e_2 {
             E1.e_2 snackbar = this.snackbar;
             // 100663686 supplies the flags for the slots that ScaffoldBars does not test itself.
             // ScaffoldBars ORs its own per-parameter bits onto this value.
-            ScaffoldKt.ScaffoldBars(drawerLambda, topBar, bodyLambda, bottomBar, topBarHeight, fab, fabHeight, snackbar, contentLambda, this.sheetState, composer, 100663686);
+            ScaffoldKt.ScaffoldBars(drawerLambda, topBar, bodyLambda, bottomBar, topBarHeight, fab, fabHeight, snackbar, contentLambda, this.insets, composer, 100663686);
         }
         return t1.l_2.a;
     }
